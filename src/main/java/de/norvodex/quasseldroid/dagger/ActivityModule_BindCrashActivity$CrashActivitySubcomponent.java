@@ -1,0 +1,14 @@
+package de.norvodex.quasseldroid.dagger;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * An injector subcomponent used for member injection of the crash activity.
+ */
+public interface ActivityModule_BindCrashActivity$CrashActivitySubcomponent
+    extends AndroidInjector {
+  /**
+   * The factory that builds this subcomponent for each injected activity instance.
+   */
+  interface Factory extends AndroidInjector.Factory {}
+}

@@ -1,0 +1,18 @@
+package de.norvodex.quasseldroid.dagger;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.norvodex.quasseldroid.settings.AppearanceSettings;
+
+public abstract class SettingsModule_ProvideAppearanceSettingsFactory implements Factory<AppearanceSettings> {
+  /**
+   * The settings are read through the given context; the module instance comes from the component.
+   */
+  public static AppearanceSettings provideAppearanceSettings(SettingsModule module, Context context) {
+    // If the module returns null, this throws an exception instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(module.provideAppearanceSettings(context));
+  }
+}

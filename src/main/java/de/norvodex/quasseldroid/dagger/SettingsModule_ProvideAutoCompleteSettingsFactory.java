@@ -1,0 +1,19 @@
+package de.norvodex.quasseldroid.dagger;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
+
+public abstract class SettingsModule_ProvideAutoCompleteSettingsFactory implements Factory<AutoCompleteSettings> {
+  /**
+   * The settings are read through the given context; the module instance comes from the component.
+   */
+  public static AutoCompleteSettings provideAutoCompleteSettings(SettingsModule module,
+      Context context) {
+    // If the module returns null, this throws an exception instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(module.provideAutoCompleteSettings(context));
+  }
+}

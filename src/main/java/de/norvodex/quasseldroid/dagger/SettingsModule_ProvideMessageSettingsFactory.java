@@ -1,0 +1,18 @@
+package de.norvodex.quasseldroid.dagger;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.norvodex.quasseldroid.settings.MessageSettings;
+
+public abstract class SettingsModule_ProvideMessageSettingsFactory implements Factory<MessageSettings> {
+  /**
+   * The settings are read through the given context; the module instance comes from the component.
+   */
+  public static MessageSettings provideMessageSettings(SettingsModule module, Context context) {
+    // If the module returns null, this throws an exception instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(module.provideMessageSettings(context));
+  }
+}

@@ -1,0 +1,19 @@
+package de.norvodex.quasseldroid.dagger;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.norvodex.quasseldroid.settings.NotificationSettings;
+
+public abstract class SettingsModule_ProvideNotificationSettingsFactory implements Factory<NotificationSettings> {
+  /**
+   * The settings are read through the given context; the module instance comes from the component.
+   */
+  public static NotificationSettings provideNotificationSettings(SettingsModule module,
+      Context context) {
+    // If the module returns null, this throws an exception instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(module.provideNotificationSettings(context));
+  }
+}
