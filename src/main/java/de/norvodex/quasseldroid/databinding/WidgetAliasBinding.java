@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Holds typed references to the views of the widget_alias layout, whose root is a LinearLayout
@@ -36,7 +35,7 @@ public final class WidgetAliasBinding {
       boolean attachToParent) {
     // Inflated with attachToParent false so the view is added manually below; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.widget_alias, parent, false);
+    View root = inflater.inflate(R.layout.widget_alias, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,13 +46,13 @@ public final class WidgetAliasBinding {
     // Look up each required child; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R$id.alias;
+      id = R.id.alias;
       TextView alias = ViewBindings.findChildViewById(rootView, id);
       if (alias == null) {
         break missingId;
       }
 
-      id = R$id.expansion;
+      id = R.id.expansion;
       TextView expansion = ViewBindings.findChildViewById(rootView, id);
       if (expansion == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * The layout root itself is the only view, so content and the root are the same TextView.
@@ -26,7 +26,7 @@ public final class WidgetArchivePlaceholderBinding {
 
   public static WidgetArchivePlaceholderBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.widget_archive_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.widget_archive_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

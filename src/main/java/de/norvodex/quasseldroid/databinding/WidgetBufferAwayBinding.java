@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_buffer_away; same view set and types as the widget_buffer binding, but a
@@ -43,7 +42,7 @@ public final class WidgetBufferAwayBinding {
   public static WidgetBufferAwayBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Not attached during inflation so layout params come from parent while the add is optional.
-    View root = inflater.inflate(R$layout.widget_buffer_away, parent, false);
+    View root = inflater.inflate(R.layout.widget_buffer_away, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class WidgetBufferAwayBinding {
     // Children are checked in field order; if several are missing, only description, then handle,
     // then name, then status is reported first.
     missingId: {
-      id = R$id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.handle;
+      id = R.id.handle;
       AppCompatImageView handle = ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       AppCompatImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_buffer with two text views and two image views under a LinearLayout root.
@@ -43,7 +42,7 @@ public final class WidgetBufferBinding {
       boolean attachToParent) {
     // Passing parent supplies layout params without attaching; attaching is done below only when
     // asked.
-    View root = inflater.inflate(R$layout.widget_buffer, parent, false);
+    View root = inflater.inflate(R.layout.widget_buffer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class WidgetBufferBinding {
     // The label lets any failed lookup jump straight to the error with id holding the missing
     // view's ID.
     missingId: {
-      id = R$id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.handle;
+      id = R.id.handle;
       AppCompatImageView handle = ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       AppCompatImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

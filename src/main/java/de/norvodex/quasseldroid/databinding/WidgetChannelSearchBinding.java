@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_channel_search; status here is a plain ImageView, unlike the AppCompat image
@@ -43,7 +42,7 @@ public final class WidgetChannelSearchBinding {
   public static WidgetChannelSearchBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // With attachToParent true, parent must not be null or addView throws.
-    View root = inflater.inflate(R$layout.widget_channel_search, parent, false);
+    View root = inflater.inflate(R.layout.widget_channel_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class WidgetChannelSearchBinding {
     // Lookups run in the order name, status, topic, users; the first null one determines the
     // reported ID.
     missingId: {
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R$id.topic;
+      id = R.id.topic;
       TextView topic = ViewBindings.findChildViewById(rootView, id);
       if (topic == null) {
         break missingId;
       }
 
-      id = R$id.users;
+      id = R.id.users;
       TextView users = ViewBindings.findChildViewById(rootView, id);
       if (users == null) {
         break missingId;

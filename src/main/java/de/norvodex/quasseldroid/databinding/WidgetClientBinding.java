@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_client with six required children, including the disconnect MaterialButton
@@ -51,7 +50,7 @@ public final class WidgetClientBinding {
   public static WidgetClientBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached so attaching stays under the caller's control via attachToParent.
-    View root = inflater.inflate(R$layout.widget_client, parent, false);
+    View root = inflater.inflate(R.layout.widget_client, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,38 +63,38 @@ public final class WidgetClientBinding {
     // Each of the six IDs is assigned to id before its lookup so the error path can name whichever
     // one was missing.
     missingId: {
-      id = R$id.disconnect;
+      id = R.id.disconnect;
       MaterialButton disconnect = ViewBindings.findChildViewById(rootView, id);
       if (disconnect == null) {
         break missingId;
       }
 
-      id = R$id.ip;
+      id = R.id.ip;
       TextView ip = ViewBindings.findChildViewById(rootView, id);
       if (ip == null) {
         break missingId;
       }
 
-      id = R$id.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       // The resource ID secure_icon maps to the field secureIcon.
-      id = R$id.secure_icon;
+      id = R.id.secure_icon;
       AppCompatImageView secureIcon = ViewBindings.findChildViewById(rootView, id);
       if (secureIcon == null) {
         break missingId;
       }
 
-      id = R$id.uptime;
+      id = R.id.uptime;
       TextView uptime = ViewBindings.findChildViewById(rootView, id);
       if (uptime == null) {
         break missingId;
       }
 
-      id = R$id.version;
+      id = R.id.version;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_contributor with description, name and nickname text views.
@@ -38,7 +37,7 @@ public final class WidgetContributorBinding {
   public static WidgetContributorBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Layout params come from parent, but the view is attached only when attachToParent is true.
-    View root = inflater.inflate(R$layout.widget_contributor, parent, false);
+    View root = inflater.inflate(R.layout.widget_contributor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,19 +49,19 @@ public final class WidgetContributorBinding {
     int id;
     // Lookups run description, name, nickname; the first missing one is reported.
     missingId: {
-      id = R$id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.nickname;
+      id = R.id.nickname;
       TextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;

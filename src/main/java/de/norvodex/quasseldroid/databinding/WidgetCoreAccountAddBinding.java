@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_core_account_add with a single required child, account_name.
@@ -31,7 +30,7 @@ public final class WidgetCoreAccountAddBinding {
   public static WidgetCoreAccountAddBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Not attached during inflate; attachment happens below if requested.
-    View root = inflater.inflate(R$layout.widget_core_account_add, parent, false);
+    View root = inflater.inflate(R.layout.widget_core_account_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,7 +42,7 @@ public final class WidgetCoreAccountAddBinding {
     int id;
     // With one child, any failure reports account_name.
     missingId: {
-      id = R$id.account_name;
+      id = R.id.account_name;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;

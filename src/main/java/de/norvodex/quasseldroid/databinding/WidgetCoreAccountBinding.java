@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_core_account with name and description text, an edit image button and a
@@ -45,7 +44,7 @@ public final class WidgetCoreAccountBinding {
   public static WidgetCoreAccountBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // parent may be null only when attachToParent is false.
-    View root = inflater.inflate(R$layout.widget_core_account, parent, false);
+    View root = inflater.inflate(R.layout.widget_core_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,25 +57,25 @@ public final class WidgetCoreAccountBinding {
     // Four lookups in order account_description, account_edit, account_name, account_select; the
     // first null one stops the search.
     missingId: {
-      id = R$id.account_description;
+      id = R.id.account_description;
       TextView accountDescription = ViewBindings.findChildViewById(rootView, id);
       if (accountDescription == null) {
         break missingId;
       }
 
-      id = R$id.account_edit;
+      id = R.id.account_edit;
       AppCompatImageButton accountEdit = ViewBindings.findChildViewById(rootView, id);
       if (accountEdit == null) {
         break missingId;
       }
 
-      id = R$id.account_name;
+      id = R.id.account_name;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R$id.account_select;
+      id = R.id.account_select;
       AppCompatRadioButton accountSelect = ViewBindings.findChildViewById(rootView, id);
       if (accountSelect == null) {
         break missingId;

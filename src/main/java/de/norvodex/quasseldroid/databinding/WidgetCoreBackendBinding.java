@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_core_backend with name and description text and a radio button for selection.
@@ -40,7 +39,7 @@ public final class WidgetCoreBackendBinding {
       boolean attachToParent) {
     // Attaching is done separately so inflate can use parent's layout params without adding the
     // view.
-    View root = inflater.inflate(R$layout.widget_core_backend, parent, false);
+    View root = inflater.inflate(R.layout.widget_core_backend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,19 +51,19 @@ public final class WidgetCoreBackendBinding {
     int id;
     // Order of checks is description, name, select; a layout lacking several reports the earliest.
     missingId: {
-      id = R$id.backend_description;
+      id = R.id.backend_description;
       TextView backendDescription = ViewBindings.findChildViewById(rootView, id);
       if (backendDescription == null) {
         break missingId;
       }
 
-      id = R$id.backend_name;
+      id = R.id.backend_name;
       TextView backendName = ViewBindings.findChildViewById(rootView, id);
       if (backendName == null) {
         break missingId;
       }
 
-      id = R$id.backend_select;
+      id = R.id.backend_select;
       AppCompatRadioButton backendSelect = ViewBindings.findChildViewById(rootView, id);
       if (backendSelect == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_crash with crash time, error and version name text views.
@@ -38,7 +37,7 @@ public final class WidgetCrashBinding {
   public static WidgetCrashBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; addView below attaches only when attachToParent is true.
-    View root = inflater.inflate(R$layout.widget_crash, parent, false);
+    View root = inflater.inflate(R.layout.widget_crash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,19 +50,19 @@ public final class WidgetCrashBinding {
     // Lookups go crash_time, error, version_name; resource IDs in snake case map to camelCase
     // fields.
     missingId: {
-      id = R$id.crash_time;
+      id = R.id.crash_time;
       TextView crashTime = ViewBindings.findChildViewById(rootView, id);
       if (crashTime == null) {
         break missingId;
       }
 
-      id = R$id.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R$id.version_name;
+      id = R.id.version_name;
       TextView versionName = ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;

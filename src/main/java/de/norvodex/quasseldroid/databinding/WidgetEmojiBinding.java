@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import de.norvodex.quasseldroid.R$id;
-import de.norvodex.quasseldroid.R$layout;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binding for widget_emoji with emoji, label and tags text views under a LinearLayout root.
@@ -38,7 +37,7 @@ public final class WidgetEmojiBinding {
   public static WidgetEmojiBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.widget_emoji, parent, false);
+    View root = inflater.inflate(R.layout.widget_emoji, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,19 +49,19 @@ public final class WidgetEmojiBinding {
     int id;
     // The first missing of emoji, label and tags ends the lookup and is reported by ID.
     missingId: {
-      id = R$id.emoji;
+      id = R.id.emoji;
       TextView emoji = ViewBindings.findChildViewById(rootView, id);
       if (emoji == null) {
         break missingId;
       }
 
-      id = R$id.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R$id.tags;
+      id = R.id.tags;
       TextView tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;

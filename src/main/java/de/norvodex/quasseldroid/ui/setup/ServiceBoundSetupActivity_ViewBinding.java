@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binds the setup pager, its menu and the next button; not final, unlike the fragment bindings.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 import com.leinardi.android.speeddial.SpeedDialView;
 
 import de.norvodex.quasseldroid.util.ui.view.WarningBarView;

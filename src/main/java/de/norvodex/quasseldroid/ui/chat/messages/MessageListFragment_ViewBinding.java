@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binds the listed views of a MessageListFragment to its fields, and clears them again when unbind

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText;
 import de.norvodex.quasseldroid.ui.chat.input.RichToolbar;

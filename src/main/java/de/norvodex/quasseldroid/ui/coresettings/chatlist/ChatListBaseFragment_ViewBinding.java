@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Unlike the other bindings, this class is not final, so subclasses of the fragment can extend it.

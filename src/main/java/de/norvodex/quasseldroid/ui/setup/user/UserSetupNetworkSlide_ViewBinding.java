@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Same bindings as the network setup slide, but without an identity spinner. The remaining nine

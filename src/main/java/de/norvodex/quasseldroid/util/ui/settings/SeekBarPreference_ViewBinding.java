@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Unlike the setup slides, every lookup here is optional. A missing id leaves that field null

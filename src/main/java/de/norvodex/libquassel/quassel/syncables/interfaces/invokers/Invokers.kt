@@ -1,6 +1,6 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces.invokers
 
-import de.justjanne.libquassel.annotations.ProtocolSide
+import de.norvodex.libquassel.annotations.ProtocolSide
 
 /**
  * Looks up the generated invoker registry by reflection so this package holds no compile-time

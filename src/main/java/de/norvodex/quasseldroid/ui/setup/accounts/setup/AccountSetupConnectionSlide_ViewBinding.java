@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.iskrembilen.quasseldroid.R;
+import de.norvodex.quasseldroid.R;
 
 /**
  * Binds the host, port and SSL inputs. The host and port ids map to the fields hostField and
