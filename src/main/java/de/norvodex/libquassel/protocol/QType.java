@@ -1,0 +1,46 @@
+package de.norvodex.libquassel.protocol;
+
+/**
+ * The Qt meta type ids that the core's protocol uses.
+ */
+public enum QType {
+    Void(0),
+    Bool(1),
+    Int(2),
+    UInt(3),
+    LongLong(4),
+    ULongLong(5),
+    Double(6),
+    QChar(7),
+    QVariantMap(8),
+    QVariantList(9),
+    QString(10),
+    QStringList(11),
+    QByteArray(12),
+    QDate(14),
+    QTime(15),
+    QDateTime(16),
+    Long(32),
+    Short(33),
+    Char(34),
+    ULong(35),
+    UShort(36),
+    UChar(37),
+    Float(38),
+    UserType(127);
+
+    public final int id;
+
+    QType(int id) {
+        this.id = id;
+    }
+
+    public static QType of(int id) {
+        for (QType type : values()) {
+            if (type.id == id) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Unknown Qt type " + id);
+    }
+}
