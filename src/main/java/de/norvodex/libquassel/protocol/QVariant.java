@@ -6,26 +6,26 @@ import java.util.Objects;
  * A value as the core's protocol carries it: its Qt type (and, for a user type, the type's name) with
  * the decoded data.
  */
-public final class QVariant<T> {
-    private final T data;
+public final class QVariant {
+    private final Object data;
     private final QType type;
     private final String userType;
 
-    private QVariant(T data, QType type, String userType) {
+    private QVariant(Object data, QType type, String userType) {
         this.data = data;
         this.type = type;
         this.userType = userType;
     }
 
-    public static <T> QVariant<T> of(T data, QType type) {
-        return new QVariant<>(data, type, null);
+    public static QVariant of(Object data, QType type) {
+        return new QVariant(data, type, null);
     }
 
-    public static <T> QVariant<T> of(T data, String userType) {
-        return new QVariant<>(data, QType.UserType, userType);
+    public static QVariant of(Object data, String userType) {
+        return new QVariant(data, QType.UserType, userType);
     }
 
-    public T getData() {
+    public Object getData() {
         return data;
     }
 
@@ -41,7 +41,7 @@ public final class QVariant<T> {
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof QVariant)) return false;
-        QVariant<?> other = (QVariant<?>) o;
+        QVariant other = (QVariant) o;
         return type == other.type && Objects.equals(userType, other.userType) && Objects.equals(data, other.data);
     }
 

@@ -30,7 +30,7 @@ object AliasManagerClientInvoker : Invoker {
 private inline fun <reified T> valueOrThrow(param: Any?): T {
   // A null parameter passes this cast and fails below; a non-QVariant raises ClassCastException
   // here. T is erased for generics, so only the raw class is checked.
-  val variant = param as QVariant<*>?
+  val variant = param as QVariant?
   return variant?.data as? T
     ?: throw ClassCastException("Could not obtain a ${T::class.java.canonicalName} from $variant")
 }

@@ -36,7 +36,7 @@ object AliasManagerCoreInvoker : Invoker {
 
 /* unwraps the data of a QVariant parameter, failing if it is missing or of another type */
 private inline fun <reified T> valueOrThrow(param: Any?): T {
-  val variant = param as QVariant<*>?
+  val variant = param as QVariant?
   return variant?.data as? T
     ?: throw ClassCastException("Could not obtain a ${T::class.java.canonicalName} from $variant")
 }

@@ -18,10 +18,10 @@ object BufferViewManagerCoreInvoker: Invoker {
     // ClassCastException. The generic casts are unchecked, so map keys and list elements are not
     // verified here.
     when(method) {
-      "requestUpdate"                -> on.requestUpdate((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      "requestCreateBufferView"      -> on.requestCreateBufferView((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      "requestCreateBufferViews"     -> on.requestCreateBufferViews((params[0] as QVariant<*>?)?.data as? List<Map<String, Any?>> ?: throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from ${params[0]}"))
-      "requestDeleteBufferView"      -> on.requestDeleteBufferView((params[0] as QVariant<*>?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "requestUpdate"                -> on.requestUpdate((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "requestCreateBufferView"      -> on.requestCreateBufferView((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "requestCreateBufferViews"     -> on.requestCreateBufferViews((params[0] as QVariant?)?.data as? List<Map<String, Any?>> ?: throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from ${params[0]}"))
+      "requestDeleteBufferView"      -> on.requestDeleteBufferView((params[0] as QVariant?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }

@@ -18,9 +18,9 @@ object CertManagerClientInvoker: Invoker {
     // setSslCert and setSslKey need the payload to already be a ByteBuffer. Any other byte
     // representation fails the cast.
     when(method) {
-      "update"     -> on.update((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      "setSslCert" -> on.setSslCert((params[0] as QVariant<*>?)?.data as? ByteBuffer ?: throw ClassCastException("Could not obtain a ${ByteBuffer::class.java.canonicalName} from ${params[0]}"))
-      "setSslKey"  -> on.setSslKey((params[0] as QVariant<*>?)?.data as? ByteBuffer ?: throw ClassCastException("Could not obtain a ${ByteBuffer::class.java.canonicalName} from ${params[0]}"))
+      "update"     -> on.update((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "setSslCert" -> on.setSslCert((params[0] as QVariant?)?.data as? ByteBuffer ?: throw ClassCastException("Could not obtain a ${ByteBuffer::class.java.canonicalName} from ${params[0]}"))
+      "setSslKey"  -> on.setSslKey((params[0] as QVariant?)?.data as? ByteBuffer ?: throw ClassCastException("Could not obtain a ${ByteBuffer::class.java.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }

@@ -17,7 +17,7 @@ object CertManagerCoreInvoker: Invoker {
     // params[0] must hold a QVariant whose data is a Map. A null value throws ClassCastException
     // rather than passing null on.
     when(method) {
-      "requestUpdate" -> on.requestUpdate((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "requestUpdate" -> on.requestUpdate((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }

@@ -17,8 +17,8 @@ object CoreInfoClientInvoker: Invoker {
     // Both accepted methods take a map in params[0]. A missing or null value throws, and extra
     // parameters are ignored.
     when(method) {
-      "update"        -> on.update((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      "setCoreData"   -> on.setCoreData((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "update"        -> on.update((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "setCoreData"   -> on.setCoreData((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }

@@ -17,7 +17,7 @@ object CoreInfoCoreInvoker: Invoker {
     // The payload map is passed through as-is. Its keys and value types are not checked in this
     // dispatcher.
     when(method) {
-      "requestUpdate"  -> on.requestUpdate((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "requestUpdate"  -> on.requestUpdate((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }

@@ -21,17 +21,17 @@ object DccConfigClientInvoker: Invoker {
     // that min is at most max. Boolean and Int messages use javaObjectType to name the boxed
     // class, because a null or mismatched value is always boxed.
     when(method) {
-      "update"                -> on.update((params[0] as QVariant<*>?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      "setPortSelectionMode"  -> on.setPortSelectionMode((params[0] as QVariant<*>?)?.data as? IDccConfig.PortSelectionMode ?: throw ClassCastException("Could not obtain a ${IDccConfig.PortSelectionMode::class.java.canonicalName} from ${params[0]}"))
-      "setUsePassiveDcc"      -> on.setUsePassiveDcc((params[0] as QVariant<*>?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
-      "setIpDetectionMode"    -> on.setIpDetectionMode((params[0] as QVariant<*>?)?.data as? IDccConfig.IpDetectionMode ?: throw ClassCastException("Could not obtain a ${IDccConfig.IpDetectionMode::class.java.canonicalName} from ${params[0]}"))
-      "setMinPort"            -> on.setMinPort((params[0] as QVariant<*>?)?.data as? UShort ?: throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from ${params[0]}"))
-      "setSendTimeout"        -> on.setSendTimeout((params[0] as QVariant<*>?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
-      "setUseFastSend"        -> on.setUseFastSend((params[0] as QVariant<*>?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
-      "setOutgoingIp"         -> on.setOutgoingIp((params[0] as QVariant<*>?)?.data as? InetAddress ?: throw ClassCastException("Could not obtain a ${InetAddress::class.java.canonicalName} from ${params[0]}"))
-      "setChunkSize"          -> on.setChunkSize((params[0] as QVariant<*>?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
-      "setDccEnabled"         -> on.setDccEnabled((params[0] as QVariant<*>?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
-      "setMaxPort"            -> on.setMaxPort((params[0] as QVariant<*>?)?.data as? UShort ?: throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from ${params[0]}"))
+      "update"                -> on.update((params[0] as QVariant?)?.data as? Map<String, Any?> ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      "setPortSelectionMode"  -> on.setPortSelectionMode((params[0] as QVariant?)?.data as? IDccConfig.PortSelectionMode ?: throw ClassCastException("Could not obtain a ${IDccConfig.PortSelectionMode::class.java.canonicalName} from ${params[0]}"))
+      "setUsePassiveDcc"      -> on.setUsePassiveDcc((params[0] as QVariant?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "setIpDetectionMode"    -> on.setIpDetectionMode((params[0] as QVariant?)?.data as? IDccConfig.IpDetectionMode ?: throw ClassCastException("Could not obtain a ${IDccConfig.IpDetectionMode::class.java.canonicalName} from ${params[0]}"))
+      "setMinPort"            -> on.setMinPort((params[0] as QVariant?)?.data as? UShort ?: throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from ${params[0]}"))
+      "setSendTimeout"        -> on.setSendTimeout((params[0] as QVariant?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "setUseFastSend"        -> on.setUseFastSend((params[0] as QVariant?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "setOutgoingIp"         -> on.setOutgoingIp((params[0] as QVariant?)?.data as? InetAddress ?: throw ClassCastException("Could not obtain a ${InetAddress::class.java.canonicalName} from ${params[0]}"))
+      "setChunkSize"          -> on.setChunkSize((params[0] as QVariant?)?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "setDccEnabled"         -> on.setDccEnabled((params[0] as QVariant?)?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from ${params[0]}"))
+      "setMaxPort"            -> on.setMaxPort((params[0] as QVariant?)?.data as? UShort ?: throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from ${params[0]}"))
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }
