@@ -17,7 +17,7 @@ object BacklogManagerClientInvoker : Invoker {
    * Calls are dispatched to this invoker by this name, so it has to equal the class name the peer
    * uses for the synced object.
    */
-  override val className = "BacklogManager"
+  val className = "BacklogManager"
 
   /**
    * A null parameter, a null payload inside it, or a payload of another type all end in a

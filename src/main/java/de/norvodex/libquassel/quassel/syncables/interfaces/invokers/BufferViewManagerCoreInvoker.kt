@@ -30,6 +30,6 @@ object BufferViewManagerCoreInvoker: Invoker {
    * Must match the name used to route calls to this invoker; it is also used in the error
    * messages.
    */
-  override val className: String
+  val className: String
     get() = "BufferViewManager"
 }

@@ -28,6 +28,6 @@ object CertManagerClientInvoker: Invoker {
   /**
    * Shared with CertManagerCoreInvoker; the two invokers differ only in which methods they accept.
    */
-  override val className: String
+  val className: String
     get() = "CertManager"
 }

@@ -25,6 +25,6 @@ object CertManagerCoreInvoker: Invoker {
   /**
    * Must equal the name used by CertManagerClientInvoker, since both serve the same object type.
    */
-  override val className: String
+  val className: String
     get() = "CertManager"
 }

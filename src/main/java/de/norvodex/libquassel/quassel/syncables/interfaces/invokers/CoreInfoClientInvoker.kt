@@ -26,6 +26,6 @@ object CoreInfoClientInvoker: Invoker {
   /**
    * Also used in UnknownMethodException to identify which object rejected the call.
    */
-  override val className: String
+  val className: String
     get() = "CoreInfo"
 }

@@ -22,6 +22,6 @@ object CoreInfoCoreInvoker: Invoker {
     }
   }
 
-  override val className: String
+  val className: String
     get() = "CoreInfo"
 }

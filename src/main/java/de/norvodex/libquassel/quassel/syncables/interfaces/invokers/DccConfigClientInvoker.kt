@@ -39,6 +39,6 @@ object DccConfigClientInvoker: Invoker {
   /**
    * Must match the remote object's class name for calls to be routed to this invoker.
    */
-  override val className: String
+  val className: String
     get() = "DccConfig"
 }

@@ -11,7 +11,7 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
  * from its QVariant before calling the matching setter.
  */
 object IdentityClientInvoker : Invoker {
-  override val className = "Identity"
+  val className = "Identity"
   /**
    * Only params[0] is read, so extra params are ignored; an empty params list throws
    * IndexOutOfBoundsException before any setter runs.

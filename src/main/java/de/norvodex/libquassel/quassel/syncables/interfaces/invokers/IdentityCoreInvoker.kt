@@ -10,7 +10,7 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
  * UnknownMethodException.
  */
 object IdentityCoreInvoker : Invoker {
-  override val className = "Identity"
+  val className = "Identity"
   override fun invoke(on: ISyncableObject, method: String, params: List<*>) {
     when (on) {
       is IIdentity -> when (method) {

@@ -10,7 +10,7 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
  * WrongObjectTypeException and an unknown name throws UnknownMethodException.
  */
 object IgnoreListManagerClientInvoker : Invoker {
-  override val className = "IgnoreListManager"
+  val className = "IgnoreListManager"
   override fun invoke(on: ISyncableObject, method: String, params: List<*>) {
     when (on) {
       is IIgnoreListManager -> when (method) {

@@ -13,7 +13,7 @@ object IgnoreListManagerCoreInvoker : Invoker {
   val className = "IgnoreListManager"
 
   @Suppress("UNCHECKED_CAST")
-  override operator fun invoke(on: ISyncableObject, method: String, params: List<Any>) {
+  override operator fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
     // A mismatched target fails before any parameter is read, so no method runs on the wrong
     // object.
     if (on !is IIgnoreListManager) {

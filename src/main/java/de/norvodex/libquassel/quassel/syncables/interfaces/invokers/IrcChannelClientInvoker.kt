@@ -12,7 +12,7 @@ object IrcChannelClientInvoker : Invoker {
   val className = "IrcChannel"
 
   @Suppress("UNCHECKED_CAST")
-  override operator fun invoke(on: ISyncableObject, method: String, params: List<Any>) {
+  override operator fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
     // A mismatched target fails before any parameter is read.
     if (on !is IIrcChannel) {
       throw RpcInvocationFailedException.WrongObjectTypeException(on, className)

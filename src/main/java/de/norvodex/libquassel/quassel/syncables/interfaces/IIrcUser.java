@@ -1,0 +1,7 @@
+package de.norvodex.libquassel.quassel.syncables.interfaces;
+
+/**
+ * A user the core sees on a network.
+ */
+public interface IIrcUser extends ISyncableObject {
+}
