@@ -277,7 +277,7 @@ public final class MessageDao_Impl implements MessageDao {
     // strictly left to right, so reordering a clause means renumbering every bind after it.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, currentBufferId);
+    _statement.bindLong(_argIndex, bufferId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, mask);
     _argIndex = 3;
@@ -409,7 +409,7 @@ public final class MessageDao_Impl implements MessageDao {
     final String _sql = "SELECT EXISTS(SELECT 1 FROM message WHERE (bufferId = ? AND type & ~ ? > 0 AND ignored = 0) OR (networkId = ? AND type & 2 > 0 AND ignored = 0 AND currentBufferId = ? AND currentBufferType = 4 AND ? != 0) OR (bufferId = ? AND type & 2 > 0 AND ignored = 0 AND currentBufferId = ? AND currentBufferType = 1 AND ? != 0) OR (bufferId = ? AND type & 4096 > 0 AND ignored = 0 AND currentBufferId = ? AND ? != 0))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, currentBufferId);
+    _statement.bindLong(_argIndex, bufferId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, mask);
     _argIndex = 3;
