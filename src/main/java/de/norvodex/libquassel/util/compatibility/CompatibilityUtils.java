@@ -24,6 +24,10 @@ public final class CompatibilityUtils {
         return new ProperlyClosingSyncFlushDeflaterOutputStream(outputStream);
     }
 
+    public final boolean getSupportsCompression() {
+        return supportsCompression;
+    }
+
     public final boolean getSupportsKeepAlive() {
         return supportsKeepAlive;
     }
