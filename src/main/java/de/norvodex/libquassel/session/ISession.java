@@ -1,7 +1,67 @@
 package de.norvodex.libquassel.session;
 
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.protocol.NetworkId;
+import de.norvodex.libquassel.protocol.QVariant;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * A session with a core: the state the handshake and the signal proxy give, and its errors.
  */
 public interface ISession {
+    /** Where the handshake stands; CORE_SETUP and LOGIN wait for setupCore and login. */
+    enum State { CONNECTING, HANDSHAKE, CORE_SETUP, LOGIN, SESSION_INIT, CONNECTED, CLOSED }
+
+    /** Hears of the session, on the handler service's backend thread (or on the thread that closes it). */
+    interface Listener {
+        /** The state, or the error, changed. */
+        default void onStateChanged(ISession session) {
+        }
+
+        /** A signal proxy message (a list led by its request type) came after SessionInit; heart beats aside. */
+        default void onMessage(ISession session, List<QVariant> message) {
+        }
+    }
+
+    State getState();
+
+    /** What went wrong last: a {@link CoreRejectedException} when the core refused a step; null after a step succeeds. */
+    Exception getError();
+
+    boolean isCoreConfigured();
+
+    /** What an unconfigured core offers to store its data in. */
+    List<SetupBackend> getStorageBackends();
+
+    /** What an unconfigured core offers to check logins with. */
+    List<SetupBackend> getAuthenticators();
+
+    /** The names of the features the core announced. */
+    Set<String> getCoreFeatures();
+
+    /** The user's identities from SessionInit, each as the Identity user type's map. */
+    List<Map<String, QVariant>> getIdentities();
+
+    List<NetworkId> getNetworkIds();
+
+    List<BufferInfo> getBufferInfos();
+
+    /** The round trip of the last answered heart beat in milliseconds; -1 before the first answer. */
+    long getLatency();
+
+    /** Sends CoreSetupData: the first user, and the storage backend and authenticator with their setup values. */
+    void setupCore(String adminUser, String adminPassword, String storageBackend, Map<String, QVariant> storageProperties,
+                   String authenticator, Map<String, QVariant> authenticatorProperties);
+
+    void login(String user, String password);
+
+    /** Sends a signal proxy message. */
+    void send(List<QVariant> message);
+
+    void addListener(Listener listener);
+
+    void close();
 }

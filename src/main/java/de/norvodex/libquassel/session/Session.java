@@ -1,0 +1,355 @@
+package de.norvodex.libquassel.session;
+
+import de.norvodex.libquassel.connection.CoreConnection;
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.protocol.NetworkId;
+import de.norvodex.libquassel.protocol.QDataStreamCodec;
+import de.norvodex.libquassel.protocol.QType;
+import de.norvodex.libquassel.protocol.QVariant;
+import de.norvodex.libquassel.util.compatibility.HandlerService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.threeten.bp.Instant;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * A session over a {@link CoreConnection}: the handshake (ClientInit, CoreSetupData for an unconfigured core,
+ * ClientLogin, SessionInit), then signal proxy messages, with heart beats answered here and sent by the
+ * {@link HeartBeatRunner}. Frames are decoded on the handler service's deserialize thread and handled on its
+ * backend thread; messages are encoded on its serialize thread and written on its write thread.
+ */
+public final class Session implements ISession {
+    /** The features of the core's legacy bit mask, lowest bit first. */
+    private static final List<String> LEGACY_FEATURES = Arrays.asList("SynchronizedMarkerLine",
+        "SaslAuthentication", "SaslExternal", "HideInactiveNetworks", "PasswordChange", "CapNegotiation",
+        "VerifyServerSSL", "CustomRateLimits", "DccFileTransfer", "AwayFormatTimestamp", "Authenticators",
+        "BufferActivitySync", "CoreSideHighlights", "SenderPrefixes", "RemoteDisconnect", "ExtendedFeatures");
+    /** The features this client announces: those of the legacy mask and the wire formats the codec reads. */
+    static final List<String> CLIENT_FEATURES;
+    private static final int HEART_BEAT = 5;
+    private static final int HEART_BEAT_REPLY = 6;
+
+    static {
+        List<String> features = new ArrayList<>(LEGACY_FEATURES);
+        features.addAll(Arrays.asList("LongTime", "RichMessages", "BacklogFilterType", "EcdsaCertfpKeys",
+            "LongMessageId", "SyncedCoreInfo", "SkipIrcCaps"));
+        CLIENT_FEATURES = Collections.unmodifiableList(features);
+    }
+
+    private final HandlerService handlerService;
+    private final HeartBeatRunner heartBeatRunner;
+    private final String clientVersion;
+    private final String clientDate;
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    private volatile State state = State.CONNECTING;
+    private volatile Exception error;
+    private volatile CoreConnection connection;
+    private volatile QDataStreamCodec codec = new QDataStreamCodec(Collections.emptySet());
+    private volatile boolean coreConfigured;
+    private volatile List<SetupBackend> storageBackends = Collections.emptyList();
+    private volatile List<SetupBackend> authenticators = Collections.emptyList();
+    private volatile Set<String> coreFeatures = Collections.emptySet();
+    private volatile List<Map<String, QVariant>> identities = Collections.emptyList();
+    private volatile List<NetworkId> networkIds = Collections.emptyList();
+    private volatile List<BufferInfo> bufferInfos = Collections.emptyList();
+    private volatile long latency = -1;
+
+    public Session(HandlerService handlerService, HeartBeatRunner heartBeatRunner, String clientVersion,
+                   String clientDate) {
+        this.handlerService = handlerService;
+        this.heartBeatRunner = heartBeatRunner;
+        this.clientVersion = clientVersion;
+        this.clientDate = clientDate;
+    }
+
+    /** Connects (see {@link CoreConnection#open}) and sends ClientInit. */
+    public void connect(String host, int port, boolean requireTls, SSLSocketFactory sslSocketFactory) {
+        handlerService.backend(step(() -> {
+            CoreConnection opened = CoreConnection.open(host, port, requireTls, sslSocketFactory);
+            synchronized (this) {
+                if (state == State.CLOSED) {
+                    opened.close();
+                    return;
+                }
+                connection = opened;
+            }
+            Thread reader = new Thread(() -> read(opened), "libquassel-read");
+            reader.setDaemon(true);
+            reader.start();
+            int legacyFeatures = 0;
+            for (int bit = 0; bit < LEGACY_FEATURES.size(); bit++) {
+                if (CLIENT_FEATURES.contains(LEGACY_FEATURES.get(bit))) legacyFeatures |= 1 << bit;
+            }
+            setState(State.HANDSHAKE);
+            sendHandshake("ClientInit", "ClientVersion", string(clientVersion), "ClientDate", string(clientDate),
+                "Features", QVariant.of(legacyFeatures, QType.UInt),
+                "FeatureList", QVariant.of(CLIENT_FEATURES, QType.QStringList));
+        }));
+    }
+
+    @Override
+    public void setupCore(String adminUser, String adminPassword, String storageBackend,
+                          Map<String, QVariant> storageProperties, String authenticator,
+                          Map<String, QVariant> authenticatorProperties) {
+        Map<String, QVariant> setupData = new LinkedHashMap<>();
+        setupData.put("AdminUser", string(adminUser));
+        setupData.put("AdminPasswd", string(adminPassword));
+        setupData.put("Backend", string(storageBackend));
+        setupData.put("ConnectionProperties", QVariant.of(storageProperties, QType.QVariantMap));
+        setupData.put("Authenticator", string(authenticator));
+        setupData.put("AuthProperties", QVariant.of(authenticatorProperties, QType.QVariantMap));
+        sendHandshake("CoreSetupData", "SetupData", QVariant.of(setupData, QType.QVariantMap));
+    }
+
+    @Override
+    public void login(String user, String password) {
+        sendHandshake("ClientLogin", "User", string(user), "Password", string(password));
+    }
+
+    @Override
+    public void send(List<QVariant> message) {
+        handlerService.serialize(step(() -> {
+            byte[] bytes = codec.writeMessage(message);
+            handlerService.write(step(() -> connection.write(bytes)));
+        }));
+    }
+
+    /** A handshake message goes out as a list of alternating keys (UTF-8 byte arrays) and values. */
+    private void sendHandshake(String type, Object... keysAndValues) {
+        List<QVariant> message = new ArrayList<>();
+        message.add(key("MsgType"));
+        message.add(string(type));
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            message.add(key((String) keysAndValues[i]));
+            message.add((QVariant) keysAndValues[i + 1]);
+        }
+        send(message);
+    }
+
+    /** Reads frames until the connection ends; each is decoded, then handled, in the order it came. */
+    private void read(CoreConnection connection) {
+        try {
+            while (true) {
+                byte[] frame = connection.read();
+                handlerService.deserialize(step(() -> {
+                    List<QVariant> message = codec.readMessage(frame);
+                    handlerService.backend(step(() -> handle(message)));
+                }));
+            }
+        } catch (IOException e) {
+            handlerService.deserialize(step(() -> handlerService.backend(step(() -> fail(e)))));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void handle(List<QVariant> message) throws IOException {
+        if (state == State.CONNECTED) {
+            Object type = message.get(0).getData();
+            if (type.equals(HEART_BEAT)) {
+                send(Arrays.asList(QVariant.of(HEART_BEAT_REPLY, QType.Int), message.get(1)));
+            } else if (type.equals(HEART_BEAT_REPLY)) {
+                Instant now = Instant.now();
+                latency = now.toEpochMilli() - ((Instant) message.get(1).getData()).toEpochMilli();
+                heartBeatRunner.setLastHeartBeatReply(now);
+            } else {
+                for (Listener listener : listeners) listener.onMessage(this, message);
+            }
+            return;
+        }
+        Map<String, QVariant> map = new HashMap<>();
+        for (int i = 0; i + 1 < message.size(); i += 2) map.put(text(message.get(i)), message.get(i + 1));
+        String type = (String) map.get("MsgType").getData();
+        switch (type) {
+            case "ClientInitAck":
+                coreConfigured = (Boolean) map.get("Configured").getData();
+                storageBackends = backends(map.get("StorageBackends"));
+                authenticators = backends(map.get("Authenticators"));
+                coreFeatures = Collections.unmodifiableSet(new HashSet<>((List<String>) map.get("FeatureList").getData()));
+                Set<String> both = new HashSet<>(CLIENT_FEATURES);
+                both.retainAll(coreFeatures);
+                codec = new QDataStreamCodec(both);
+                setState(coreConfigured ? State.LOGIN : State.CORE_SETUP);
+                break;
+            case "CoreSetupAck":
+                error = null;
+                setState(State.LOGIN);
+                break;
+            case "ClientLoginAck":
+                error = null;
+                setState(State.SESSION_INIT);
+                break;
+            case "SessionInit":
+                Map<String, QVariant> sessionState = (Map<String, QVariant>) map.get("SessionState").getData();
+                identities = data(sessionState.get("Identities"));
+                networkIds = data(sessionState.get("NetworkIds"));
+                bufferInfos = data(sessionState.get("BufferInfos"));
+                heartBeatRunner.setHeartbeatDispatchCallback(time -> {
+                    send(Arrays.asList(QVariant.of(HEART_BEAT, QType.Int), QVariant.of(time, QType.QDateTime)));
+                    return Unit.INSTANCE;
+                });
+                heartBeatRunner.setCloseCallback(() -> {
+                    fail(new IOException("The core did not answer the heart beats in time"));
+                    return Unit.INSTANCE;
+                });
+                heartBeatRunner.start();
+                setState(State.CONNECTED);
+                break;
+            case "ClientInitReject":
+                fail(new CoreRejectedException((String) map.get("Error").getData()));
+                break;
+            case "CoreSetupReject":
+            case "ClientLoginReject":
+                // The core keeps the connection: setupCore or login may be tried again.
+                error = new CoreRejectedException((String) map.get("Error").getData());
+                setState(state);
+                break;
+            default:
+                throw new IOException("Unexpected handshake message " + type);
+        }
+    }
+
+    /** Keeps the first error of a closing session. */
+    private synchronized void fail(Exception e) {
+        if (state == State.CLOSED) return;
+        error = e;
+        close();
+    }
+
+    @Override
+    public synchronized void close() {
+        if (state == State.CLOSED) return;
+        heartBeatRunner.end();
+        if (connection != null) {
+            try {
+                connection.close();
+            } catch (IOException ignored) {
+                // Closing is all that is wanted.
+            }
+        }
+        setState(State.CLOSED);
+    }
+
+    private void setState(State state) {
+        this.state = state;
+        for (Listener listener : listeners) listener.onStateChanged(this);
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** A block for the handler service; what it throws ends the session with that error. */
+    private Function0 step(Step step) {
+        return () -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                fail(e);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static QVariant string(String s) {
+        return QVariant.of(s, QType.QString);
+    }
+
+    private static QVariant key(String s) {
+        return QVariant.of(ByteBuffer.wrap(s.getBytes(StandardCharsets.UTF_8)), QType.QByteArray);
+    }
+
+    private static String text(QVariant variant) {
+        Object data = variant.getData();
+        return data instanceof ByteBuffer
+            ? new String(QDataStreamCodec.toArray((ByteBuffer) data), StandardCharsets.UTF_8) : (String) data;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> data(QVariant list) {
+        List<T> result = new ArrayList<>();
+        for (QVariant item : (List<QVariant>) list.getData()) result.add((T) item.getData());
+        return Collections.unmodifiableList(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SetupBackend> backends(QVariant list) {
+        List<SetupBackend> result = new ArrayList<>();
+        if (list != null) {
+            for (QVariant item : (List<QVariant>) list.getData()) result.add(new SetupBackend((Map<String, QVariant>) item.getData()));
+        }
+        return Collections.unmodifiableList(result);
+    }
+
+    @Override
+    public State getState() {
+        return state;
+    }
+
+    @Override
+    public Exception getError() {
+        return error;
+    }
+
+    @Override
+    public boolean isCoreConfigured() {
+        return coreConfigured;
+    }
+
+    @Override
+    public List<SetupBackend> getStorageBackends() {
+        return storageBackends;
+    }
+
+    @Override
+    public List<SetupBackend> getAuthenticators() {
+        return authenticators;
+    }
+
+    @Override
+    public Set<String> getCoreFeatures() {
+        return coreFeatures;
+    }
+
+    @Override
+    public List<Map<String, QVariant>> getIdentities() {
+        return identities;
+    }
+
+    @Override
+    public List<NetworkId> getNetworkIds() {
+        return networkIds;
+    }
+
+    @Override
+    public List<BufferInfo> getBufferInfos() {
+        return bufferInfos;
+    }
+
+    @Override
+    public long getLatency() {
+        return latency;
+    }
+
+    @Override
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+}

@@ -1,0 +1,80 @@
+package de.norvodex.libquassel;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+/**
+ * Debian's quasselcore, run for a test in a temporary directory on a free port of 127.0.0.1; with TLS, it
+ * gets a fresh self-signed certificate, which {@link #trustingItsCertificate} trusts alone.
+ */
+public final class QuasselCore implements Closeable {
+    public final int port;
+    private final Path dir;
+    private final Process process;
+
+    public QuasselCore(boolean tls) throws Exception {
+        dir = Files.createTempDirectory("quasselcore");
+        if (tls) {
+            run("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "2", "-subj", "/CN=localhost",
+                "-keyout", dir.resolve("key.pem").toString(), "-out", dir.resolve("cert.pem").toString());
+            Files.write(dir.resolve("quasselCert.pem"), (Files.readString(dir.resolve("key.pem"))
+                + Files.readString(dir.resolve("cert.pem"))).getBytes());
+        }
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        Path log = dir.resolve("core.log");
+        process = new ProcessBuilder("quasselcore", "--configdir=" + dir, "--listen=127.0.0.1", "--port=" + port)
+            .redirectErrorStream(true).redirectOutput(log.toFile()).start();
+        for (long deadline = System.currentTimeMillis() + 20_000; !Files.readString(log).contains("Listening for GUI clients"); ) {
+            if (!process.isAlive() || System.currentTimeMillis() > deadline) {
+                throw new IOException("quasselcore did not start: " + Files.readString(log));
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    public SSLSocketFactory trustingItsCertificate() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+        keyStore.load(null, null);
+        try (InputStream in = Files.newInputStream(dir.resolve("cert.pem"))) {
+            keyStore.setCertificateEntry("core", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keyStore);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        return context.getSocketFactory();
+    }
+
+    private static void run(String... command) throws Exception {
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        if (p.waitFor() != 0) throw new IOException(String.join(" ", command) + " failed");
+    }
+
+    @Override
+    public void close() throws IOException {
+        process.destroy();
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        try (Stream<Path> files = Files.walk(dir)) {
+            files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
+    }
+}
