@@ -1,8 +1,22 @@
 package de.norvodex.libquassel.session;
 
 import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.protocol.IdentityId;
 import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.protocol.QVariant;
+import de.norvodex.libquassel.quassel.syncables.AliasManager;
+import de.norvodex.libquassel.quassel.syncables.BacklogManager;
+import de.norvodex.libquassel.quassel.syncables.BufferSyncer;
+import de.norvodex.libquassel.quassel.syncables.BufferViewManager;
+import de.norvodex.libquassel.quassel.syncables.CertManager;
+import de.norvodex.libquassel.quassel.syncables.CoreInfo;
+import de.norvodex.libquassel.quassel.syncables.DccConfig;
+import de.norvodex.libquassel.quassel.syncables.HighlightRuleManager;
+import de.norvodex.libquassel.quassel.syncables.Identity;
+import de.norvodex.libquassel.quassel.syncables.IgnoreListManager;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.quassel.syncables.NetworkConfig;
+import de.norvodex.libquassel.quassel.syncables.RpcHandler;
 
 import java.util.List;
 import java.util.Map;
@@ -51,6 +65,35 @@ public interface ISession {
 
     /** The round trip of the last answered heart beat in milliseconds; -1 before the first answer. */
     long getLatency();
+
+    // The live objects of the session, kept in step with the core; null (or empty) before SessionInit.
+
+    RpcHandler getRpcHandler();
+
+    AliasManager getAliasManager();
+
+    BacklogManager getBacklogManager();
+
+    BufferSyncer getBufferSyncer();
+
+    BufferViewManager getBufferViewManager();
+
+    /** The certificate and key of one identity (the core keeps one CertManager per identity). */
+    CertManager getCertManager(IdentityId identity);
+
+    CoreInfo getCoreInfo();
+
+    DccConfig getDccConfig();
+
+    HighlightRuleManager getHighlightRuleManager();
+
+    IgnoreListManager getIgnoreListManager();
+
+    NetworkConfig getNetworkConfig();
+
+    Map<IdentityId, Identity> identities();
+
+    Map<NetworkId, Network> networks();
 
     /** Sends CoreSetupData: the first user, and the storage backend and authenticator with their setup values. */
     void setupCore(String adminUser, String adminPassword, String storageBackend, Map<String, QVariant> storageProperties,

@@ -2,10 +2,24 @@ package de.norvodex.libquassel.session;
 
 import de.norvodex.libquassel.connection.CoreConnection;
 import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.protocol.IdentityId;
 import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.protocol.QDataStreamCodec;
 import de.norvodex.libquassel.protocol.QType;
 import de.norvodex.libquassel.protocol.QVariant;
+import de.norvodex.libquassel.quassel.syncables.AliasManager;
+import de.norvodex.libquassel.quassel.syncables.BacklogManager;
+import de.norvodex.libquassel.quassel.syncables.BufferSyncer;
+import de.norvodex.libquassel.quassel.syncables.BufferViewManager;
+import de.norvodex.libquassel.quassel.syncables.CertManager;
+import de.norvodex.libquassel.quassel.syncables.CoreInfo;
+import de.norvodex.libquassel.quassel.syncables.DccConfig;
+import de.norvodex.libquassel.quassel.syncables.HighlightRuleManager;
+import de.norvodex.libquassel.quassel.syncables.Identity;
+import de.norvodex.libquassel.quassel.syncables.IgnoreListManager;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.quassel.syncables.NetworkConfig;
+import de.norvodex.libquassel.quassel.syncables.RpcHandler;
 import de.norvodex.libquassel.util.compatibility.HandlerService;
 
 import kotlin.Unit;
@@ -25,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -71,6 +86,19 @@ public final class Session implements ISession {
     private volatile List<NetworkId> networkIds = Collections.emptyList();
     private volatile List<BufferInfo> bufferInfos = Collections.emptyList();
     private volatile long latency = -1;
+    private volatile RpcHandler rpcHandler;
+    private volatile AliasManager aliasManager;
+    private volatile BacklogManager backlogManager;
+    private volatile BufferSyncer bufferSyncer;
+    private volatile BufferViewManager bufferViewManager;
+    private volatile CoreInfo coreInfo;
+    private volatile DccConfig dccConfig;
+    private volatile HighlightRuleManager highlightRuleManager;
+    private volatile IgnoreListManager ignoreListManager;
+    private volatile NetworkConfig networkConfig;
+    private final Map<IdentityId, CertManager> certManagers = new ConcurrentHashMap<>();
+    private final Map<IdentityId, Identity> identityObjects = new ConcurrentHashMap<>();
+    private final Map<NetworkId, Network> networks = new ConcurrentHashMap<>();
 
     public Session(HandlerService handlerService, HeartBeatRunner heartBeatRunner, String clientVersion,
                    String clientDate) {
@@ -346,6 +374,71 @@ public final class Session implements ISession {
     @Override
     public long getLatency() {
         return latency;
+    }
+
+    @Override
+    public RpcHandler getRpcHandler() {
+        return rpcHandler;
+    }
+
+    @Override
+    public AliasManager getAliasManager() {
+        return aliasManager;
+    }
+
+    @Override
+    public BacklogManager getBacklogManager() {
+        return backlogManager;
+    }
+
+    @Override
+    public BufferSyncer getBufferSyncer() {
+        return bufferSyncer;
+    }
+
+    @Override
+    public BufferViewManager getBufferViewManager() {
+        return bufferViewManager;
+    }
+
+    @Override
+    public CertManager getCertManager(IdentityId identity) {
+        return certManagers.get(identity);
+    }
+
+    @Override
+    public CoreInfo getCoreInfo() {
+        return coreInfo;
+    }
+
+    @Override
+    public DccConfig getDccConfig() {
+        return dccConfig;
+    }
+
+    @Override
+    public HighlightRuleManager getHighlightRuleManager() {
+        return highlightRuleManager;
+    }
+
+    @Override
+    public IgnoreListManager getIgnoreListManager() {
+        return ignoreListManager;
+    }
+
+    @Override
+    public NetworkConfig getNetworkConfig() {
+        return networkConfig;
+    }
+
+    @Override
+    public Map<IdentityId, Identity> identities() {
+        return Collections.unmodifiableMap(identityObjects);
+    }
+
+    @Override
+    public Map<NetworkId, Network> networks() {
+        return Collections.unmodifiableMap(networks);
     }
 
     @Override
