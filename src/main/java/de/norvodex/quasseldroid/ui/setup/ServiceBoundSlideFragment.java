@@ -8,10 +8,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import de.norvodex.quasseldroid.util.service.BackendServiceConnection;
+import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 
 public abstract class ServiceBoundSlideFragment extends SlideFragment {
     private final BackendServiceConnection connection = new BackendServiceConnection();
     private long accountId = -1;
+    QuasselViewModel viewModel;
 
     @Override
     @CallSuper

@@ -1,0 +1,7 @@
+package de.norvodex.quasseldroid.util.ui.settings.fragment;
+
+/** A settings fragment that saves its edits: its host shows the save action of the editor menu. */
+public interface Savable {
+    /** Saves the edits; true when the screen may close. */
+    boolean onSave();
+}
