@@ -1,16 +1,26 @@
 package de.norvodex.quasseldroid.service;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Binder;
 import android.os.IBinder;
 
 import dagger.android.AndroidInjection;
 
 import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.session.JavaHeartBeatRunner;
+import de.norvodex.libquassel.session.Session;
 import de.norvodex.libquassel.util.Optional;
+import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
+import de.norvodex.quasseldroid.BuildConfig;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
+import de.norvodex.quasseldroid.persistence.models.Account;
 import de.norvodex.quasseldroid.settings.ConnectionSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
@@ -18,8 +28,19 @@ import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-/** Holds the session to the selected account's core while screens are bound to it. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Holds the session to the core of the selected account (SharedPreferences "status", "selectedAccount"):
+ * it connects when started, logs in with the account's login when the core asks for it, and, unless the
+ * connection settings say to ignore network changes, connects again when the network comes back after the
+ * session closed.
+ */
 public class QuasselService extends Service {
+    /** One for the process, as libquassel's handler threads are meant to be. */
+    private static final JavaHandlerService HANDLER_SERVICE = new JavaHandlerService();
+
     ConnectionSettings connectionSettings;
     NotificationSettings notificationSettings;
     QuasseldroidNotificationManager notificationManager;
@@ -30,6 +51,10 @@ public class QuasselService extends Service {
 
     private final BehaviorSubject<Optional<ISession>> session = BehaviorSubject.createDefault(Optional.ofNullable(null));
     private final Backend backend = new Backend();
+    /** Reads the account off the main thread, where Room refuses queries. */
+    private final ExecutorService database_thread = Executors.newSingleThreadExecutor();
+    private BroadcastReceiver networkReceiver;
+    private volatile Session current;
 
     /** What a bound screen gets from the service. */
     public class Backend extends Binder {
@@ -37,16 +62,86 @@ public class QuasselService extends Service {
         public Observable<Optional<ISession>> getSession() {
             return session;
         }
+
+        /** Closes the session and connects anew to the selected account. */
+        public void connect() {
+            QuasselService.this.connect();
+        }
+
+        /** Closes the session. */
+        public void disconnect() {
+            close();
+        }
     }
 
     @Override
     public void onCreate() {
         AndroidInjection.inject(this);
         super.onCreate();
+        if (!connectionSettings.getIgnoreNetworkChanges()) {
+            networkReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                    Session session = current;
+                    if (network != null && network.isConnected() && session != null
+                        && session.getState() == ISession.State.CLOSED) {
+                        connect();
+                    }
+                }
+            };
+            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (current == null) connect();
+        return START_STICKY;
     }
 
     @Override
     public IBinder onBind(Intent intent) {
         return backend;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (networkReceiver != null) unregisterReceiver(networkReceiver);
+        close();
+        database_thread.shutdown();
+        super.onDestroy();
+    }
+
+    private void close() {
+        Session session = current;
+        current = null;
+        if (session != null) session.close();
+        this.session.onNext(Optional.ofNullable(null));
+    }
+
+    private void connect() {
+        close();
+        long accountId = getSharedPreferences("status", MODE_PRIVATE).getLong("selectedAccount", -1);
+        if (accountId == -1) return;
+        database_thread.execute(() -> {
+            Account account = accountDatabase.accounts().findById(accountId);
+            if (account == null) return;
+            Session session = new Session(HANDLER_SERVICE, new JavaHeartBeatRunner(), BuildConfig.VERSION_NAME,
+                String.valueOf(BuildConfig.GIT_COMMIT_DATE));
+            session.addListener(new ISession.Listener() {
+                @Override
+                public void onStateChanged(ISession changed) {
+                    if (current != changed) return;
+                    if (changed.getState() == ISession.State.LOGIN && changed.getError() == null) {
+                        changed.login(account.getUser(), account.getPass());
+                    }
+                    QuasselService.this.session.onNext(Optional.ofNullable(changed));
+                }
+            });
+            current = session;
+            this.session.onNext(Optional.ofNullable(session));
+            session.connect(account.getHost(), account.getPort(), account.getRequireSsl(), null);
+        });
     }
 }
