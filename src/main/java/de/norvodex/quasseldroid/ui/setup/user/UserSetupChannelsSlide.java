@@ -1,0 +1,49 @@
+package de.norvodex.quasseldroid.ui.setup.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.setup.SlideFragment;
+
+/** The channels to join on the new network. */
+public class UserSetupChannelsSlide extends SlideFragment {
+    TextInputLayout channelsWrapper;
+    EditText channelsField;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected int getTitle() {
+        return R.string.slide_user_channels_title;
+    }
+
+    @Override
+    protected int getDescription() {
+        return R.string.slide_user_channels_description;
+    }
+
+    @Override
+    protected View onCreateContent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                                   @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.setup_user_channels, container, false);
+        unbinder = new UserSetupChannelsSlide_ViewBinding(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+}
