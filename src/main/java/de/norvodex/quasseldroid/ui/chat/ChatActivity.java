@@ -1,0 +1,41 @@
+package de.norvodex.quasseldroid.ui.chat;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
+import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
+import de.norvodex.quasseldroid.service.QuasselNotificationBackend;
+import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
+import de.norvodex.quasseldroid.settings.MessageSettings;
+import de.norvodex.quasseldroid.settings.NotificationSettings;
+import de.norvodex.quasseldroid.ui.chat.input.AutoCompleteAdapter;
+import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
+import de.norvodex.quasseldroid.util.service.ServiceBoundActivity;
+import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
+import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
+
+/**
+ * The chat screen ({@code activity_main}): the toolbar, the messages and the input, with the chat list
+ * and the nick list in drawers at either side.
+ */
+public class ChatActivity extends ServiceBoundActivity {
+    QuasselNotificationBackend notificationBackend;
+    NotificationSettings notificationSettings;
+    AccountDatabase accountDatabase;
+    QuasselDatabase database;
+    MessageSettings messageSettings;
+    AutoCompleteSettings autoCompleteSettings;
+    AutoCompleteAdapter autoCompleteAdapter;
+    ChatViewModelHelper modelHelper;
+    ChatViewModel chatViewModel;
+    IrcFormatDeserializer ircFormatDeserializer;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
