@@ -94,6 +94,8 @@ public class StartTest {
                 ISession session = ObservableHelperKt.getValue(viewModel.session).orNull();
                 return session != null && session.getState() == ISession.State.CONNECTED;
             });
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Connected", ((TextView) chat.findViewById(R.id.toolbar_subtitle)).getText().toString());
             show(chat, "start-chat");
             service.destroy();
         }

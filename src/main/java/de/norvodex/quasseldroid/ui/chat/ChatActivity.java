@@ -1,5 +1,7 @@
 package de.norvodex.quasseldroid.ui.chat;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,6 +14,7 @@ import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.ui.chat.input.AutoCompleteAdapter;
+import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundActivity;
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
@@ -36,6 +39,12 @@ public class ChatActivity extends ServiceBoundActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getSharedPreferences("status", Context.MODE_PRIVATE).getLong("selectedAccount", -1) == -1) {
+            // No account chosen yet: the account selection comes first.
+            startActivity(new Intent(this, AccountSelectionActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
     }
 }
