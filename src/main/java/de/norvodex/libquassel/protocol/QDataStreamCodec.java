@@ -1,5 +1,6 @@
 package de.norvodex.libquassel.protocol;
 
+import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo;
 import de.norvodex.libquassel.util.flag.Flags;
 import de.norvodex.libquassel.util.flag.ShortFlags;
 
@@ -30,12 +31,13 @@ import java.util.Set;
  * The core's wire format: Qt's QDataStream (stream version Qt 4.2, big-endian) for the Qt types and the
  * core's user types. The features both sides announced decide the form of MsgId and Message.
  * <p>
- * Java types: Bool Boolean; Char/UChar Byte; Short/UShort Short; Int/UInt Integer; LongLong/ULongLong Long;
+ * Java types: Bool Boolean; Char/UChar Byte; Short Short; UShort kotlin.UShort; Int Integer; UInt kotlin.UInt
+ * (written from Short and Integer too, see {@link Unsigned}); LongLong/ULongLong Long;
  * QChar Character; QString String; QByteArray ByteBuffer; QStringList List of String; QVariantList List of
  * QVariant; QVariantMap Map of String to QVariant; QDate LocalDate; QTime LocalTime; QDateTime Instant.
  * User types: the id types, BufferInfo and Message as their classes; Identity, NetworkInfo and
- * Network::Server as Map of String to QVariant; PeerPtr Long; QHostAddress InetAddress (null when it has
- * no address).
+ * Network::Server as Map of String to QVariant (a NetworkInfo is written from its class too); PeerPtr Long;
+ * QHostAddress InetAddress (null when it has no address).
  */
 public final class QDataStreamCodec {
     private static final int NULL_LENGTH = 0xffffffff;
@@ -87,8 +89,10 @@ public final class QDataStreamCodec {
             case Void: return null;
             case Bool: return in.readBoolean();
             case Char: case UChar: return in.readByte();
-            case Short: case UShort: return in.readShort();
-            case Int: case UInt: return in.readInt();
+            case Short: return in.readShort();
+            case UShort: return Unsigned.ushort(in.readShort());
+            case Int: return in.readInt();
+            case UInt: return Unsigned.uint(in.readInt());
             case LongLong: case ULongLong: return in.readLong();
             case QChar: return in.readChar();
             case QString: return readString(in);
@@ -129,8 +133,8 @@ public final class QDataStreamCodec {
             case Void: break;
             case Bool: out.writeBoolean((Boolean) value); break;
             case Char: case UChar: out.writeByte((Byte) value); break;
-            case Short: case UShort: out.writeShort((Short) value); break;
-            case Int: case UInt: out.writeInt((Integer) value); break;
+            case Short: case UShort: out.writeShort(Unsigned.shortBits(value)); break;
+            case Int: case UInt: out.writeInt(Unsigned.intBits(value)); break;
             case LongLong: case ULongLong: out.writeLong((Long) value); break;
             case QChar: out.writeChar((Character) value); break;
             case QString: writeString(out, (String) value); break;
@@ -193,7 +197,10 @@ public final class QDataStreamCodec {
             case "PeerPtr": out.writeLong((Long) value); break;
             case "BufferInfo": writeBufferInfo(out, (BufferInfo) value); break;
             case "Message": writeChatMessage(out, (Message) value); break;
-            case "Identity": case "NetworkInfo": case "Network::Server": writeValue(out, QType.QVariantMap, value); break;
+            case "NetworkInfo":
+                writeValue(out, QType.QVariantMap, value instanceof NetworkInfo ? ((NetworkInfo) value).toVariantMap() : value);
+                break;
+            case "Identity": case "Network::Server": writeValue(out, QType.QVariantMap, value); break;
             case "QHostAddress": writeHostAddress(out, (InetAddress) value); break;
             default: throw new IOException("Unknown user type " + userType);
         }

@@ -1,7 +1,8 @@
 package de.norvodex.libquassel.protocol;
 
 /**
- * The Qt meta type ids that the core's protocol uses.
+ * The Qt meta type ids that the core's protocol uses, as a stream of Qt 4's version writes them: the types that
+ * Qt 5 numbers from 32 (Long to Float) carry their Qt 4 ids, 97 higher.
  */
 public enum QType {
     Void(0),
@@ -20,13 +21,13 @@ public enum QType {
     QDate(14),
     QTime(15),
     QDateTime(16),
-    Long(32),
-    Short(33),
-    Char(34),
-    ULong(35),
-    UShort(36),
-    UChar(37),
-    Float(38),
+    Long(129),
+    Short(130),
+    Char(131),
+    ULong(132),
+    UShort(133),
+    UChar(134),
+    Float(135),
     UserType(127);
 
     public final int id;

@@ -1,5 +1,6 @@
 package de.norvodex.libquassel.session;
 
+import de.norvodex.libquassel.annotations.ProtocolSide;
 import de.norvodex.libquassel.connection.CoreConnection;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.IdentityId;
@@ -20,6 +21,9 @@ import de.norvodex.libquassel.quassel.syncables.IgnoreListManager;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.quassel.syncables.NetworkConfig;
 import de.norvodex.libquassel.quassel.syncables.RpcHandler;
+import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject;
+import de.norvodex.libquassel.quassel.syncables.interfaces.invokers.Invoker;
+import de.norvodex.libquassel.quassel.syncables.interfaces.invokers.Invokers;
 import de.norvodex.libquassel.util.compatibility.HandlerService;
 
 import kotlin.Unit;
@@ -33,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,10 +50,13 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * A session over a {@link CoreConnection}: the handshake (ClientInit, CoreSetupData for an unconfigured core,
  * ClientLogin, SessionInit), then signal proxy messages, with heart beats answered here and sent by the
- * {@link HeartBeatRunner}. Frames are decoded on the handler service's deserialize thread and handled on its
- * backend thread; messages are encoded on its serialize thread and written on its write thread.
+ * {@link HeartBeatRunner}. As the signal proxy it keeps the live objects by class and object name, applies the
+ * core's Sync calls to them through the client's invokers and their InitData through fromVariantMap, and applies
+ * the core's RpcCalls that add identities and networks. Frames are decoded
+ * on the handler service's deserialize thread and handled on its backend thread; messages are encoded on its
+ * serialize thread and written on its write thread.
  */
-public final class Session implements ISession {
+public final class Session implements ISession, SignalProxy {
     /** The features of the core's legacy bit mask, lowest bit first. */
     private static final List<String> LEGACY_FEATURES = Arrays.asList("SynchronizedMarkerLine",
         "SaslAuthentication", "SaslExternal", "HideInactiveNetworks", "PasswordChange", "CapNegotiation",
@@ -58,6 +64,10 @@ public final class Session implements ISession {
         "BufferActivitySync", "CoreSideHighlights", "SenderPrefixes", "RemoteDisconnect", "ExtendedFeatures");
     /** The features this client announces: those of the legacy mask and the wire formats the codec reads. */
     static final List<String> CLIENT_FEATURES;
+    private static final int SYNC = 1;
+    private static final int RPC_CALL = 2;
+    private static final int INIT_REQUEST = 3;
+    private static final int INIT_DATA = 4;
     private static final int HEART_BEAT = 5;
     private static final int HEART_BEAT_REPLY = 6;
 
@@ -70,6 +80,7 @@ public final class Session implements ISession {
 
     private final HandlerService handlerService;
     private final HeartBeatRunner heartBeatRunner;
+    private final BacklogStorage backlogStorage;
     private final String clientVersion;
     private final String clientDate;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -99,11 +110,14 @@ public final class Session implements ISession {
     private final Map<IdentityId, CertManager> certManagers = new ConcurrentHashMap<>();
     private final Map<IdentityId, Identity> identityObjects = new ConcurrentHashMap<>();
     private final Map<NetworkId, Network> networks = new ConcurrentHashMap<>();
+    /** The synchronized objects by their class name and object name. */
+    private final Map<List<String>, ISyncableObject> objects = new ConcurrentHashMap<>();
 
-    public Session(HandlerService handlerService, HeartBeatRunner heartBeatRunner, String clientVersion,
-                   String clientDate) {
+    public Session(HandlerService handlerService, HeartBeatRunner heartBeatRunner, BacklogStorage backlogStorage,
+                   String clientVersion, String clientDate) {
         this.handlerService = handlerService;
         this.heartBeatRunner = heartBeatRunner;
+        this.backlogStorage = backlogStorage;
         this.clientVersion = clientVersion;
         this.clientDate = clientDate;
     }
@@ -160,6 +174,38 @@ public final class Session implements ISession {
         }));
     }
 
+    @Override
+    public void sync(String className, String objectName, String slot, List<QVariant> params) {
+        List<QVariant> message = new ArrayList<>(Arrays.asList(QVariant.of(SYNC, QType.Int), key(className),
+            key(objectName), key(slot)));
+        message.addAll(params);
+        send(message);
+    }
+
+    @Override
+    public void rpc(String slot, List<QVariant> params) {
+        List<QVariant> message = new ArrayList<>(Arrays.asList(QVariant.of(RPC_CALL, QType.Int), key(slot)));
+        message.addAll(params);
+        send(message);
+    }
+
+    @Override
+    public void requestInit(String className, String objectName) {
+        send(Arrays.asList(QVariant.of(INIT_REQUEST, QType.Int), key(className), key(objectName)));
+    }
+
+    @Override
+    public void synchronize(ISyncableObject object) {
+        objects.put(Arrays.asList(object.getClassName(), object.getObjectName()), object);
+    }
+
+    /** Synchronizes the object and requests its InitData. */
+    private <T extends ISyncableObject> T init(T object) {
+        synchronize(object);
+        requestInit(object.getClassName(), object.getObjectName());
+        return object;
+    }
+
     /** A handshake message goes out as a list of alternating keys (UTF-8 byte arrays) and values. */
     private void sendHandshake(String type, Object... keysAndValues) {
         List<QVariant> message = new ArrayList<>();
@@ -188,7 +234,7 @@ public final class Session implements ISession {
     }
 
     @SuppressWarnings("unchecked")
-    private void handle(List<QVariant> message) throws IOException {
+    private void handle(List<QVariant> message) throws Exception {
         if (state == State.CONNECTED) {
             Object type = message.get(0).getData();
             if (type.equals(HEART_BEAT)) {
@@ -198,12 +244,24 @@ public final class Session implements ISession {
                 latency = now.toEpochMilli() - ((Instant) message.get(1).getData()).toEpochMilli();
                 heartBeatRunner.setLastHeartBeatReply(now);
             } else {
+                if (type.equals(SYNC)) {
+                    ISyncableObject object = objects.get(Arrays.asList(text(message.get(1)), text(message.get(2))));
+                    Invoker invoker = Invokers.INSTANCE.get(ProtocolSide.CLIENT, text(message.get(1)));
+                    // Calls to classes that the client does not mirror, and to objects it holds none of, are left.
+                    if (object != null && invoker != null) {
+                        invoker.invoke(object, text(message.get(3)), message.subList(4, message.size()));
+                    }
+                } else if (type.equals(RPC_CALL)) {
+                    handleRpc(text(message.get(1)), message.subList(2, message.size()));
+                } else if (type.equals(INIT_DATA)) {
+                    ISyncableObject object = objects.get(Arrays.asList(text(message.get(1)), text(message.get(2))));
+                    if (object != null) object.fromVariantMap(pairs(message.subList(3, message.size())));
+                }
                 for (Listener listener : listeners) listener.onMessage(this, message);
             }
             return;
         }
-        Map<String, QVariant> map = new HashMap<>();
-        for (int i = 0; i + 1 < message.size(); i += 2) map.put(text(message.get(i)), message.get(i + 1));
+        Map<String, QVariant> map = pairs(message);
         String type = (String) map.get("MsgType").getData();
         switch (type) {
             case "ClientInitAck":
@@ -229,6 +287,18 @@ public final class Session implements ISession {
                 identities = data(sessionState.get("Identities"));
                 networkIds = data(sessionState.get("NetworkIds"));
                 bufferInfos = data(sessionState.get("BufferInfos"));
+                rpcHandler = new RpcHandler(this);
+                aliasManager = init(new AliasManager(this));
+                backlogManager = init(new BacklogManager(this, this, backlogStorage));
+                bufferSyncer = init(new BufferSyncer(this));
+                bufferViewManager = init(new BufferViewManager(this));
+                coreInfo = init(new CoreInfo(this));
+                if (coreFeatures.contains("DccFileTransfer")) dccConfig = init(new DccConfig(this));
+                highlightRuleManager = init(new HighlightRuleManager(this));
+                ignoreListManager = init(new IgnoreListManager(this));
+                networkConfig = init(new NetworkConfig(this));
+                for (Map<String, QVariant> identity : identities) addIdentity(identity);
+                for (NetworkId networkId : networkIds) networks.put(networkId, init(new Network(this, networkId)));
                 heartBeatRunner.setHeartbeatDispatchCallback(time -> {
                     send(Arrays.asList(QVariant.of(HEART_BEAT, QType.Int), QVariant.of(time, QType.QDateTime)));
                     return Unit.INSTANCE;
@@ -252,6 +322,32 @@ public final class Session implements ISession {
             default:
                 throw new IOException("Unexpected handshake message " + type);
         }
+    }
+
+    /** The core's RpcCalls that add identities and networks. */
+    @SuppressWarnings("unchecked")
+    private void handleRpc(String slot, List<QVariant> params) {
+        Object first = params.isEmpty() ? null : params.get(0).getData();
+        switch (slot) {
+            case "2identityCreated(Identity)":
+                addIdentity((Map<String, QVariant>) first);
+                break;
+            case "2networkCreated(NetworkId)":
+                networks.put((NetworkId) first, init(new Network(this, (NetworkId) first)));
+                break;
+            default:
+                // The listeners hear the others.
+        }
+    }
+
+    /** An identity from its map, and its certificate manager. */
+    private void addIdentity(Map<String, QVariant> properties) {
+        IdentityId id = (IdentityId) properties.get("identityId").getData();
+        Identity identity = new Identity(this, id);
+        identity.fromVariantMap(properties);
+        synchronize(identity);
+        identityObjects.put(id, identity);
+        certManagers.put(id, init(new CertManager(this, id)));
     }
 
     /** Keeps the first error of a closing session. */
@@ -304,8 +400,17 @@ public final class Session implements ISession {
         return QVariant.of(ByteBuffer.wrap(s.getBytes(StandardCharsets.UTF_8)), QType.QByteArray);
     }
 
+    /** A list of alternating keys and values as a map. */
+    private static Map<String, QVariant> pairs(List<QVariant> list) {
+        Map<String, QVariant> map = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < list.size(); i += 2) map.put(text(list.get(i)), list.get(i + 1));
+        return map;
+    }
+
+    /** A key, name or string; a null QByteArray (as the core sends some object names) is "". */
     private static String text(QVariant variant) {
         Object data = variant.getData();
+        if (data == null) return "";
         return data instanceof ByteBuffer
             ? new String(QDataStreamCodec.toArray((ByteBuffer) data), StandardCharsets.UTF_8) : (String) data;
     }

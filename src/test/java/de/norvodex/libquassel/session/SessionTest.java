@@ -137,7 +137,7 @@ public class SessionTest {
     }
 
     private Session connect(QuasselCore core, boolean requireTls, SSLSocketFactory sslSocketFactory) {
-        Session session = new Session(HANDLER_SERVICE, new JavaHeartBeatRunner(100, 10_000), "test", "0");
+        Session session = new Session(HANDLER_SERVICE, new JavaHeartBeatRunner(100, 10_000), new StoredMessages(), "test", "0");
         open.add(session::close);
         session.addListener(new ISession.Listener() {
             @Override

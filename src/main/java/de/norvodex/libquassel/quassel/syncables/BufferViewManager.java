@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The chat lists of the core, by id: {"BufferViewIds": [...]}. A config for a new id is synchronized and
- * its InitData requested.
+ * The chat lists of the core, by id: {"BufferViewIds": [...]}. A config for a new id (from InitData or
+ * "addBufferViewConfig") is synchronized and its InitData requested.
  */
 public class BufferViewManager extends SyncableObject implements IBufferViewManager {
     private final Map<Integer, BufferViewConfig> configs = new TreeMap<>();
@@ -47,6 +47,16 @@ public class BufferViewManager extends SyncableObject implements IBufferViewMana
         Map<String, QVariant> map = super.toVariantMap();
         map.put("BufferViewIds", variantList(new ArrayList<>(configs.keySet()), QType.Int));
         return map;
+    }
+
+    @Override
+    public void addBufferViewConfig(int bufferViewId) {
+        configs.computeIfAbsent(bufferViewId, this::newConfig);
+    }
+
+    @Override
+    public void deleteBufferViewConfig(int bufferViewId) {
+        configs.remove(bufferViewId);
     }
 
     @Override

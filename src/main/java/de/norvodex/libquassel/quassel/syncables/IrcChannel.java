@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -40,11 +41,13 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
         read(modes.get("B"), valueModes);
         read(modes.get("C"), setValueModes);
         flagModes.clear();
-        for (char mode : ((String) modes.get("D").getData()).toCharArray()) {
+        // The core sends a null string for no modes, here and in the user modes.
+        for (char mode : Objects.toString(modes.get("D").getData(), "").toCharArray()) {
             flagModes.add(mode);
         }
         userModes.clear();
-        map(this.properties.remove("UserModes")).forEach((nick, value) -> userModes.put(nick, (String) value.getData()));
+        map(this.properties.remove("UserModes"))
+            .forEach((nick, value) -> userModes.put(nick, Objects.toString(value.getData(), "")));
     }
 
     private static void read(QVariant modes, Map<Character, String> into) {
@@ -122,7 +125,7 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
     @Override
     public void joinIrcUsers(List<String> nicks, List<String> userModes) {
         for (int i = 0; i < nicks.size(); i++) {
-            this.userModes.put(nicks.get(i), userModes.get(i));
+            this.userModes.put(nicks.get(i), Objects.toString(userModes.get(i), ""));
         }
     }
 

@@ -51,17 +51,20 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
     return if (group in 0..3) 'A' + group else null
   }
 
+  /** The core sends a null string for an unset one; the info holds "". */
   fun networkInfo() = NetworkInfo(
     networkId, get("networkName") as String, get("identityId") as IdentityId,
     get("codecForServer") as ByteBuffer?, get("codecForEncoding") as ByteBuffer?, get("codecForDecoding") as ByteBuffer?,
     get("ServerList") as List<*>, get("useRandomServer") as Boolean, get("perform") as List<*>, get("skipCaps") as List<*>,
-    get("useAutoIdentify") as Boolean, get("autoIdentifyService") as String, get("autoIdentifyPassword") as String,
-    get("useSasl") as Boolean, get("saslAccount") as String, get("saslPassword") as String,
+    get("useAutoIdentify") as Boolean, string("autoIdentifyService"), string("autoIdentifyPassword"),
+    get("useSasl") as Boolean, string("saslAccount"), string("saslPassword"),
     get("useAutoReconnect") as Boolean, get("autoReconnectInterval") as UInt, get("autoReconnectRetries") as UShort,
     get("unlimitedReconnectRetries") as Boolean, get("rejoinChannels") as Boolean,
     get("useCustomMessageRate") as Boolean, get("msgRateBurstSize") as UInt, get("msgRateMessageDelay") as UInt,
     get("unlimitedMessageRate") as Boolean
   )
+
+  private fun string(name: String) = (get(name) as String?).orEmpty()
 
   override fun setNetworkInfo(info: NetworkInfo) {
     setNetworkName(info.networkName)

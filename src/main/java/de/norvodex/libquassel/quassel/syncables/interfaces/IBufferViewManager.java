@@ -7,6 +7,10 @@ import java.util.Map;
  * The chat lists (buffer views) of a core, by their ids.
  */
 public interface IBufferViewManager extends ISyncableObject {
+    void addBufferViewConfig(int bufferViewId);
+
+    void deleteBufferViewConfig(int bufferViewId);
+
     void requestCreateBufferView(Map<String, ?> properties);
 
     void requestCreateBufferViews(List<? extends Map<String, ?>> properties);

@@ -2,6 +2,8 @@ package de.norvodex.libquassel.quassel.syncables.interfaces
 
 import de.norvodex.libquassel.protocol.IdentityId
 import de.norvodex.libquassel.protocol.NetworkId
+import de.norvodex.libquassel.protocol.QType
+import de.norvodex.libquassel.protocol.QVariant
 import java.nio.ByteBuffer
 
 /**
@@ -79,5 +81,34 @@ interface INetwork : ISyncableObject {
     val messageRateBurstSize: UInt,
     val messageRateDelay: UInt,
     val unlimitedMessageRate: Boolean
-  )
+  ) {
+    /** The map that the NetworkInfo user type is on the wire. */
+    fun toVariantMap(): Map<String, QVariant> = linkedMapOf(
+      "NetworkId" to QVariant.of(networkId, "NetworkId"),
+      "NetworkName" to QVariant.of(networkName, QType.QString),
+      "Identity" to QVariant.of(identity, "IdentityId"),
+      "CodecForServer" to QVariant.of(codecForServer, QType.QByteArray),
+      "CodecForEncoding" to QVariant.of(codecForEncoding, QType.QByteArray),
+      "CodecForDecoding" to QVariant.of(codecForDecoding, QType.QByteArray),
+      "ServerList" to QVariant.of(serverList, QType.QVariantList),
+      "UseRandomServer" to QVariant.of(useRandomServer, QType.Bool),
+      "Perform" to QVariant.of(perform, QType.QStringList),
+      "SkipCaps" to QVariant.of(skipCaps, QType.QStringList),
+      "UseAutoIdentify" to QVariant.of(useAutoIdentify, QType.Bool),
+      "AutoIdentifyService" to QVariant.of(autoIdentifyService, QType.QString),
+      "AutoIdentifyPassword" to QVariant.of(autoIdentifyPassword, QType.QString),
+      "UseSasl" to QVariant.of(useSasl, QType.Bool),
+      "SaslAccount" to QVariant.of(saslAccount, QType.QString),
+      "SaslPassword" to QVariant.of(saslPassword, QType.QString),
+      "UseAutoReconnect" to QVariant.of(useAutoReconnect, QType.Bool),
+      "AutoReconnectInterval" to QVariant.of(autoReconnectInterval, QType.UInt),
+      "AutoReconnectRetries" to QVariant.of(autoReconnectRetries, QType.UShort),
+      "UnlimitedReconnectRetries" to QVariant.of(unlimitedReconnectRetries, QType.Bool),
+      "RejoinChannels" to QVariant.of(rejoinChannels, QType.Bool),
+      "UseCustomMessageRate" to QVariant.of(useCustomMessageRate, QType.Bool),
+      "MessageRateBurstSize" to QVariant.of(messageRateBurstSize, QType.UInt),
+      "MessageRateDelay" to QVariant.of(messageRateDelay, QType.UInt),
+      "UnlimitedMessageRate" to QVariant.of(unlimitedMessageRate, QType.Bool)
+    )
+  }
 }
