@@ -59,6 +59,24 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
         return (String) get("topic");
     }
 
+    public String getName() {
+        return (String) get("name");
+    }
+
+    /** The channel's modes as IRC writes them: "+" and the letters, then the values of those that take one. */
+    public String getModes() {
+        StringBuilder letters = new StringBuilder("+");
+        StringBuilder values = new StringBuilder();
+        flagModes.forEach(letters::append);
+        for (Map<Character, String> modes : List.of(valueModes, setValueModes)) {
+            modes.forEach((mode, value) -> {
+                letters.append(mode);
+                values.append(' ').append(value);
+            });
+        }
+        return letters.append(values).toString();
+    }
+
     /** The mode letters of each user in the channel, by nick. */
     public Map<String, String> getUserModes() {
         return new LinkedHashMap<>(userModes);

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * The client's RpcCalls to the core: create and remove identities and networks, and send a line of
- * input to a buffer.
+ * input to a buffer, and disconnect another client.
  */
 public class RpcHandler {
     private final SignalProxy proxy;
@@ -43,6 +43,11 @@ public class RpcHandler {
 
     public void sendInput(BufferInfo bufferInfo, String message) {
         rpc("2sendInput(BufferInfo,QString)", QVariant.of(bufferInfo, "BufferInfo"), QVariant.of(message, QType.QString));
+    }
+
+    /** Asks the core to disconnect another client of the user, by the id the core's client data gives it. */
+    public void kickClient(int peerId) {
+        rpc("2kickClient(int)", QVariant.of(peerId, QType.Int));
     }
 
     private void rpc(String slot, QVariant... params) {

@@ -18,6 +18,8 @@ object GeneratedInvokerRegistry : InvokerRegistry {
     IdentityClientInvoker.className to IdentityClientInvoker,
     IgnoreListManagerClientInvoker.className to IgnoreListManagerClientInvoker,
     IrcChannelClientInvoker.className to IrcChannelClientInvoker,
+    IrcListHelperClientInvoker.className to IrcListHelperClientInvoker,
+    IrcUserClientInvoker.className to IrcUserClientInvoker,
     NetworkClientInvoker.className to NetworkClientInvoker,
     NetworkConfigClientInvoker.className to NetworkConfigClientInvoker
   )
