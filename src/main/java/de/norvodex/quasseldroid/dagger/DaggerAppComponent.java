@@ -2,6 +2,7 @@ package de.norvodex.quasseldroid.dagger;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -77,6 +78,7 @@ import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsFragment_
 import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashFragment;
 import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashFragmentProvider_BindClientSettingsFragment$CrashFragmentSubcomponent;
+import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashFragment_MembersInjector;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseFragment;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseFragmentProvider_BindLicenseFragment$LicenseFragmentSubcomponent;
@@ -5340,6 +5342,8 @@ public abstract class DaggerAppComponent {
       // fragments therefore resolve against the activity map, which includes the CrashFragment
       // key. A new DispatchingAndroidInjector is built for each injection.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, crashActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      // No module provides a Gson: the fragment gets a plain one.
+      CrashFragment_MembersInjector.injectGson(instance, new Gson());
       return instance;
     }
 
