@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Holds the session to the core of the selected account (SharedPreferences "status", "selectedAccount"):
- * it connects when started, logs in with the account's login when the core asks for it, and, unless the
+ * it connects when started (trusting a core's certificate as {@link WhitelistTrustManager} decides), logs in
+ * with the account's login when the core asks for it, and, unless the
  * connection settings say to ignore network changes, connects again when the network comes back after the
  * session closed.
  */
@@ -71,6 +72,12 @@ public class QuasselService extends Service {
         /** Closes the session. */
         public void disconnect() {
             close();
+        }
+
+        /** Trusts the certificate that the core showed from now on, and connects anew. */
+        public void accept(WhitelistTrustManager.UntrustedCertificateException certificate) {
+            database_thread.execute(() -> certificate.accept(database));
+            QuasselService.this.connect();
         }
     }
 
@@ -141,7 +148,8 @@ public class QuasselService extends Service {
             });
             current = session;
             this.session.onNext(Optional.ofNullable(session));
-            session.connect(account.getHost(), account.getPort(), account.getRequireSsl(), null);
+            session.connect(account.getHost(), account.getPort(), account.getRequireSsl(),
+                WhitelistTrustManager.socketFactory(database, account.getHost()));
         });
     }
 }

@@ -5,11 +5,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.service.QuasselNotificationBackend;
+import de.norvodex.quasseldroid.service.QuasselService;
+import de.norvodex.quasseldroid.service.WhitelistTrustManager.UntrustedCertificateException;
 import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
@@ -35,6 +43,8 @@ public class ChatActivity extends ServiceBoundActivity {
     ChatViewModelHelper modelHelper;
     ChatViewModel chatViewModel;
     IrcFormatDeserializer ircFormatDeserializer;
+    private Disposable certificates;
+    private UntrustedCertificateException asked;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,5 +56,28 @@ public class ChatActivity extends ServiceBoundActivity {
             return;
         }
         setContentView(R.layout.activity_main);
+        certificates = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(session -> askToTrust(session.orNull()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (certificates != null) certificates.dispose();
+        super.onDestroy();
+    }
+
+    /** The service refused the core's certificate: the user may trust it from now on. */
+    private void askToTrust(@Nullable ISession session) {
+        UntrustedCertificateException certificate = UntrustedCertificateException.of(session == null ? null : session.getError());
+        QuasselService.Backend backend = ObservableHelperKt.getValue(quasselViewModel.backend).orNull();
+        if (certificate == null || certificate == asked || backend == null) return;
+        asked = certificate;
+        new AlertDialog.Builder(this)
+            .setTitle(R.string.label_error_certificate)
+            .setMessage(certificate.untrusted ? R.string.label_error_certificate_untrusted
+                : certificate.invalid ? R.string.label_error_certificate_invalid : R.string.label_error_certificate_no_match)
+            .setPositiveButton(R.string.label_accept, (dialog, which) -> backend.accept(certificate))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show();
     }
 }
