@@ -1,0 +1,66 @@
+package de.norvodex.quasseldroid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import de.norvodex.libquassel.QuasselCore;
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.session.JavaHeartBeatRunner;
+import de.norvodex.libquassel.session.Session;
+import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
+import de.norvodex.quasseldroid.dagger.DatabaseModule;
+import de.norvodex.quasseldroid.persistence.models.Account;
+import de.norvodex.quasseldroid.service.QuasselService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** What the app's tests share: a local core set up, its account chosen, the service bound; waiting. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    /** Sets the core up (user "user", password "secret"), saves its account and makes it the selected one. */
+    public static void selectAccountOf(Application app, QuasselCore core, boolean tls) throws Exception {
+        Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), "test", "0");
+        setup.connect("127.0.0.1", core.port, tls, tls ? core.trustingItsCertificate() : null);
+        await(() -> setup.getState() == ISession.State.CORE_SETUP);
+        setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());
+        await(() -> setup.getState() == ISession.State.LOGIN);
+        setup.close();
+
+        long[] account = new long[1];
+        Thread save = new Thread(() -> account[0] = new DatabaseModule().provideAccountsDatabase(app).accounts()
+            .create(new Account(0, "Local core", "127.0.0.1", core.port, tls, "user", "secret", 0)));
+        save.start();
+        save.join();
+        app.getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", account[0]).commit();
+    }
+
+    /** Robolectric starts no service by itself: the service is created here, handed to bindService and started. */
+    public static ServiceController<QuasselService> startService(Application app) {
+        ServiceController<QuasselService> service = Robolectric.buildService(QuasselService.class).create();
+        Intent intent = new Intent(app, QuasselService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+            new ComponentName(app, QuasselService.class), service.get().onBind(intent));
+        service.startCommand(0, 0);
+        return service;
+    }
+
+    /** Runs the main looper until the condition holds (20 s at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
