@@ -12,6 +12,7 @@ import de.norvodex.libquassel.QuasselCore;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.session.JavaHeartBeatRunner;
 import de.norvodex.libquassel.session.Session;
+import de.norvodex.libquassel.session.StoredMessages;
 import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
 import de.norvodex.quasseldroid.dagger.DatabaseModule;
 import de.norvodex.quasseldroid.persistence.models.Account;
@@ -30,7 +31,7 @@ public final class TestApp {
 
     /** Sets the core up (user "user", password "secret"), saves its account and makes it the selected one. */
     public static void selectAccountOf(Application app, QuasselCore core, boolean tls) throws Exception {
-        Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), "test", "0");
+        Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), new StoredMessages(), "test", "0");
         setup.connect("127.0.0.1", core.port, tls, tls ? core.trustingItsCertificate() : null);
         await(() -> setup.getState() == ISession.State.CORE_SETUP);
         setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());
