@@ -14,15 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import de.norvodex.libquassel.QuasselCore;
-import de.norvodex.libquassel.session.ISession;
-import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.ui.chat.ChatActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
-import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +57,7 @@ public class StartTest {
             ServiceController<QuasselService> service = TestApp.startService(app);
 
             ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
-            QuasselViewModel viewModel = new ViewModelProvider(chat).get(QuasselViewModel.class);
-            TestApp.await(() -> {
-                ISession session = ObservableHelperKt.getValue(viewModel.session).orNull();
-                return session != null && session.getState() == ISession.State.CONNECTED;
-            });
+            TestApp.awaitConnected(chat);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Connected", ((TextView) chat.findViewById(R.id.toolbar_subtitle)).getText().toString());
             show(chat, "start-chat");

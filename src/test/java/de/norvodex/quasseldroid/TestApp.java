@@ -8,15 +8,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import de.norvodex.libquassel.QuasselCore;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.session.JavaHeartBeatRunner;
 import de.norvodex.libquassel.session.Session;
 import de.norvodex.libquassel.session.StoredMessages;
 import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.dagger.DatabaseModule;
 import de.norvodex.quasseldroid.persistence.models.Account;
 import de.norvodex.quasseldroid.service.QuasselService;
+import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -54,6 +59,15 @@ public final class TestApp {
             new ComponentName(app, QuasselService.class), service.get().onBind(intent));
         service.startCommand(0, 0);
         return service;
+    }
+
+    /** Waits until the session that the activity's screens see is connected. */
+    public static void awaitConnected(ComponentActivity activity) throws InterruptedException {
+        QuasselViewModel viewModel = new ViewModelProvider(activity).get(QuasselViewModel.class);
+        await(() -> {
+            ISession session = ObservableHelperKt.getValue(viewModel.session).orNull();
+            return session != null && session.getState() == ISession.State.CONNECTED;
+        });
     }
 
     /** Runs the main looper until the condition holds (20 s at most). */

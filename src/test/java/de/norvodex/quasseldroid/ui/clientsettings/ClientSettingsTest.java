@@ -17,14 +17,11 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.norvodex.libquassel.QuasselCore;
-import de.norvodex.libquassel.session.ISession;
-import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.BuildConfig;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.TestApp;
@@ -37,7 +34,6 @@ import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.whitelist.WhitelistActivity;
-import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,11 +109,7 @@ public class ClientSettingsTest {
             assertEquals(app.getString(R.string.label_error_certificate_untrusted),
                 text(question.findViewById(android.R.id.message)));
             question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            QuasselViewModel viewModel = new ViewModelProvider(chat).get(QuasselViewModel.class);
-            TestApp.await(() -> {
-                ISession session = ObservableHelperKt.getValue(viewModel.session).orNull();
-                return session != null && session.getState() == ISession.State.CONNECTED;
-            });
+            TestApp.awaitConnected(chat);
 
             WhitelistActivity whitelist = Robolectric.buildActivity(WhitelistActivity.class).setup().get();
             RecyclerView certificates = whitelist.findViewById(R.id.certificate_whitelist);
