@@ -19,6 +19,11 @@ public class AliasManager extends SyncableObject implements IAliasManager {
         super(proxy, "AliasManager", "");
     }
 
+    /** The aliases in order, each {name, expansion}; null before the InitData came. */
+    public List<Object[]> getAliases() {
+        return aliases;
+    }
+
     @Override
     public void fromVariantMap(Map<String, QVariant> properties) {
         aliases = rows(properties.get("Aliases"), COLUMNS);

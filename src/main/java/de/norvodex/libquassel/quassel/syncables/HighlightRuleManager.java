@@ -24,6 +24,23 @@ public class HighlightRuleManager extends SyncableObject implements IHighlightRu
         super(proxy, "HighlightRuleManager", "");
     }
 
+    /**
+     * The highlight rules in order, each {id, name, isRegEx, isCaseSensitive, isEnabled, isInverse, sender, channel};
+     * null before the InitData came.
+     */
+    public List<Object[]> getHighlightRuleList() {
+        return rules;
+    }
+
+    /** Which nicks highlight: 0 none, 1 the current nick, 2 all nicks of the identity. */
+    public Integer getHighlightNick() {
+        return (Integer) get("highlightNick");
+    }
+
+    public Boolean getNicksCaseSensitive() {
+        return (Boolean) get("nicksCaseSensitive");
+    }
+
     @Override
     public void fromVariantMap(Map<String, QVariant> properties) {
         super.fromVariantMap(properties);

@@ -24,6 +24,14 @@ public class IgnoreListManager extends SyncableObject implements IIgnoreListMana
         super(proxy, "IgnoreListManager", "");
     }
 
+    /**
+     * The ignore rules in order, each {ignoreType, ignoreRule, isRegEx, strictness, scope, scopeRule, isActive};
+     * null before the InitData came.
+     */
+    public List<Object[]> getIgnoreList() {
+        return items;
+    }
+
     @Override
     public void fromVariantMap(Map<String, QVariant> properties) {
         items = rows(properties.get("IgnoreList"), COLUMNS);

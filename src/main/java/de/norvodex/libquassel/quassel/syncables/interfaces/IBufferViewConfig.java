@@ -1,7 +1,26 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces;
 
+import de.norvodex.libquassel.protocol.NetworkId;
+
 /**
  * One chat list: its name, network, filters and buffers.
  */
 public interface IBufferViewConfig extends ISyncableObject {
+    void setBufferViewName(String bufferViewName);
+
+    void setNetworkId(NetworkId networkId);
+
+    void setAddNewBuffersAutomatically(boolean addNewBuffersAutomatically);
+
+    void setSortAlphabetically(boolean sortAlphabetically);
+
+    void setHideInactiveBuffers(boolean hideInactiveBuffers);
+
+    void setHideInactiveNetworks(boolean hideInactiveNetworks);
+
+    void setAllowedBufferTypes(int allowedBufferTypes);
+
+    void setMinimumActivity(int minimumActivity);
+
+    void setShowSearch(boolean showSearch);
 }
