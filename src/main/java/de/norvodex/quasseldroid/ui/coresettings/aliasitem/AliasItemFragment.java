@@ -1,5 +1,7 @@
 package de.norvodex.quasseldroid.ui.coresettings.aliasitem;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,10 +26,11 @@ import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
+import de.norvodex.quasseldroid.util.ui.settings.fragment.Savable;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 
-/** One alias of the core: its name and its formatted expansion. */
-public class AliasItemFragment extends ServiceBoundFragment {
+/** One alias of the core: its name and its formatted expansion. A name is required. */
+public class AliasItemFragment extends ServiceBoundFragment implements Savable {
     EditorViewModelHelper modelHelper;
     AppearanceSettings appearanceSettings;
     MessageSettings messageSettings;
@@ -49,7 +52,22 @@ public class AliasItemFragment extends ServiceBoundFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.settings_aliasitem, container, false);
         unbinder = new AliasItemFragment_ViewBinding(this, view);
+        Object[] alias = (Object[]) requireArguments().getSerializable(AliasItemActivity.ITEM);
+        name.setText((String) alias[0]);
+        expansion.setText(formatDeserializer.deserialize((String) alias[1]));
         return view;
+    }
+
+    @Override
+    public boolean onSave() {
+        if (name.getText().toString().trim().isEmpty()) {
+            name.setError(getString(R.string.hint_invalid_name));
+            return false;
+        }
+        Object[] alias = {name.getText().toString(), formatSerializer.serialize(expansion.getText())};
+        requireActivity().setResult(Activity.RESULT_OK,
+            new Intent().putExtras(requireArguments()).putExtra(AliasItemActivity.ITEM, alias));
+        return true;
     }
 
     @Override
