@@ -3,6 +3,7 @@ package de.norvodex.quasseldroid.ui.coresettings.highlightlist;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,7 +173,7 @@ public class HighlightListFragment extends ServiceBoundFragment implements Savab
             for (int i = 0; i < views.length; i++) {
                 TextView text = holder.itemView.findViewById(views[i]);
                 text.setText((String) rule[columns[i]]);
-                text.setVisibility(((String) rule[columns[i]]).isEmpty() ? View.GONE : View.VISIBLE);
+                text.setVisibility(TextUtils.isEmpty((String) rule[columns[i]]) ? View.GONE : View.VISIBLE);
             }
             SwitchCompat toggle = holder.itemView.findViewById(R.id.toggle);
             toggle.setOnCheckedChangeListener(null);
