@@ -24,10 +24,11 @@ public class IrcFormatDeserializer {
         this.context = context;
     }
 
+    /** The styled text; a null content (the core sends an empty text so) gives an empty one. */
     public Spanned deserialize(String content) {
         SpannableStringBuilder text = new SpannableStringBuilder();
         int[] start = {-1, -1, -1, -1, -1};
-        for (char c : content.toCharArray()) {
+        for (char c : (content == null ? "" : content).toCharArray()) {
             int format = CODES.indexOf(c);
             if (format >= 0 && start[format] < 0) {
                 start[format] = text.length();
