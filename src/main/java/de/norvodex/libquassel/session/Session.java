@@ -4,6 +4,7 @@ import de.norvodex.libquassel.annotations.ProtocolSide;
 import de.norvodex.libquassel.connection.CoreConnection;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.IdentityId;
+import de.norvodex.libquassel.protocol.Message;
 import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.protocol.QDataStreamCodec;
 import de.norvodex.libquassel.protocol.QType;
@@ -52,7 +53,7 @@ import javax.net.ssl.SSLSocketFactory;
  * ClientLogin, SessionInit), then signal proxy messages, with heart beats answered here and sent by the
  * {@link HeartBeatRunner}. As the signal proxy it keeps the live objects by class and object name, applies the
  * core's Sync calls to them through the client's invokers and their InitData through fromVariantMap, and applies
- * the core's RpcCalls that add identities and networks. Frames are decoded
+ * the core's RpcCalls that change the session's objects; chat lines go to the backlog storage. Frames are decoded
  * on the handler service's deserialize thread and handled on its backend thread; messages are encoded on its
  * serialize thread and written on its write thread.
  */
@@ -324,20 +325,47 @@ public final class Session implements ISession, SignalProxy {
         }
     }
 
-    /** The core's RpcCalls that add identities and networks. */
+    /** The core's RpcCalls that change the session's objects. */
     @SuppressWarnings("unchecked")
     private void handleRpc(String slot, List<QVariant> params) {
         Object first = params.isEmpty() ? null : params.get(0).getData();
         switch (slot) {
+            case "2displayMsg(Message)":
+                // A buffer is made known by its first message, as well as by bufferInfoUpdated.
+                updateBufferInfo(((Message) first).getBufferInfo());
+                backlogStorage.storeMessages(this, (Message) first);
+                break;
+            case "2bufferInfoUpdated(BufferInfo)":
+                updateBufferInfo((BufferInfo) first);
+                break;
             case "2identityCreated(Identity)":
                 addIdentity((Map<String, QVariant>) first);
+                break;
+            case "2identityRemoved(IdentityId)":
+                objects.values().remove(identityObjects.remove((IdentityId) first));
+                objects.values().remove(certManagers.remove((IdentityId) first));
                 break;
             case "2networkCreated(NetworkId)":
                 networks.put((NetworkId) first, init(new Network(this, (NetworkId) first)));
                 break;
+            case "2networkRemoved(NetworkId)":
+                objects.values().remove(networks.remove((NetworkId) first));
+                break;
+            case "2disconnectFromCore()":
+                // Another client of the user asked the core to disconnect this one.
+                close();
+                break;
             default:
-                // The listeners hear the others.
+                // The others (displayStatusMsg, passwordChanged, ...) change nothing here; the listeners hear them.
         }
+    }
+
+    private void updateBufferInfo(BufferInfo info) {
+        if (bufferInfos.contains(info)) return;
+        List<BufferInfo> infos = new ArrayList<>(bufferInfos);
+        infos.removeIf(other -> other.getBufferId().equals(info.getBufferId()));
+        infos.add(info);
+        bufferInfos = Collections.unmodifiableList(infos);
     }
 
     /** An identity from its map, and its certificate manager. */

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The client's RpcCalls to the core: create and remove identities and networks, and send a line of
- * input to a buffer.
+ * The client's RpcCalls to the core: create and remove identities and networks, send a line of input to a
+ * buffer, change the user's password and disconnect another client.
  */
 public class RpcHandler {
     private final SignalProxy proxy;
@@ -43,6 +43,18 @@ public class RpcHandler {
 
     public void sendInput(BufferInfo bufferInfo, String message) {
         rpc("2sendInput(BufferInfo,QString)", QVariant.of(bufferInfo, "BufferInfo"), QVariant.of(message, QType.QString));
+    }
+
+    /** The core answers with passwordChanged. */
+    public void changePassword(String userName, String oldPassword, String newPassword) {
+        rpc("2changePassword(PeerPtr,QString,QString,QString)", QVariant.of(0L, "PeerPtr"),
+            QVariant.of(userName, QType.QString), QVariant.of(oldPassword, QType.QString),
+            QVariant.of(newPassword, QType.QString));
+    }
+
+    /** Disconnects another client of the core, by the id that CoreInfo lists it under. */
+    public void requestKickClient(int clientId) {
+        rpc("2kickClient(int)", QVariant.of(clientId, QType.Int));
     }
 
     private void rpc(String slot, QVariant... params) {
