@@ -1,13 +1,12 @@
 package de.norvodex.quasseldroid;
 
 import static org.junit.Assert.assertEquals;
+import static de.norvodex.quasseldroid.ConnectedApp.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,15 +17,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import de.norvodex.libquassel.QuasselCore;
 import de.norvodex.libquassel.session.ISession;
-import de.norvodex.libquassel.session.JavaHeartBeatRunner;
-import de.norvodex.libquassel.session.Session;
-import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
 import de.norvodex.libquassel.util.helper.ObservableHelperKt;
-import de.norvodex.quasseldroid.dagger.DatabaseModule;
-import de.norvodex.quasseldroid.persistence.models.Account;
-import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.ui.chat.ChatActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
 import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
@@ -36,13 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /**
  * The program's start, as the README runs it: the app boots in Robolectric, opens its launcher activity,
@@ -66,28 +55,7 @@ public class StartTest {
 
     @Test
     public void withTheAccountOfARunningCoreTheChatShowsTheSessionConnected() throws Exception {
-        try (QuasselCore core = new QuasselCore(false)) {
-            Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), "start", "0");
-            setup.connect("127.0.0.1", core.port, false, null);
-            await(() -> setup.getState() == ISession.State.CORE_SETUP);
-            setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());
-            await(() -> setup.getState() == ISession.State.LOGIN);
-            setup.close();
-
-            long[] account = new long[1];
-            Thread save = new Thread(() -> account[0] = new DatabaseModule().provideAccountsDatabase(app).accounts()
-                .create(new Account(0, "Local core", "127.0.0.1", core.port, false, "user", "secret", 0)));
-            save.start();
-            save.join();
-            app.getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", account[0]).commit();
-
-            // Robolectric starts no service by itself: the service is created here and handed to bindService.
-            ServiceController<QuasselService> service = Robolectric.buildService(QuasselService.class).create();
-            Intent intent = new Intent(app, QuasselService.class);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, QuasselService.class), service.get().onBind(intent));
-            service.startCommand(0, 0);
-
+        try (ConnectedApp connected = new ConnectedApp(app)) {
             ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
             QuasselViewModel viewModel = new ViewModelProvider(chat).get(QuasselViewModel.class);
             await(() -> {
@@ -97,16 +65,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Connected", ((TextView) chat.findViewById(R.id.toolbar_subtitle)).getText().toString());
             show(chat, "start-chat");
-            service.destroy();
         }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long deadline = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Prints the texts the activity shows and saves its screenshot as target/NAME.png. */
