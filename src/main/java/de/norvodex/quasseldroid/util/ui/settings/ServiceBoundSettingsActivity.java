@@ -21,6 +21,11 @@ public abstract class ServiceBoundSettingsActivity extends ServiceBoundActivity 
     }
 
     @Override
+    public void onBackPressed() {
+        if (!SettingsActivity.confirmLeave(this)) super.onBackPressed();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return SettingsActivity.createEditorMenu(this, menu) || super.onCreateOptionsMenu(menu);
     }

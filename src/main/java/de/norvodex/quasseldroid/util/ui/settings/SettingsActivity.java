@@ -17,7 +17,8 @@ import de.norvodex.quasseldroid.util.ui.settings.fragment.Savable;
 /**
  * Hosts one fragment in {@code activity_settings}. A {@link Savable} fragment gets the {@code editor} menu:
  * save closes the screen when {@link Savable#onSave()} returns true; delete, shown only for a
- * {@link Deletable} fragment, asks first, then calls {@link Deletable#onDelete()} and closes the screen.
+ * {@link Deletable} fragment, asks first, then calls {@link Deletable#onDelete()} and closes the screen. Leaving
+ * the screen with unsaved changes ({@link Savable#hasChanged()}) asks first.
  * {@link ServiceBoundSettingsActivity} does the same bound to the service.
  */
 public abstract class SettingsActivity extends ThemedActivity {
@@ -38,6 +39,11 @@ public abstract class SettingsActivity extends ThemedActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         return editorItemSelected(this, item) || super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!confirmLeave(this)) super.onBackPressed();
     }
 
     interface FragmentFactory {
@@ -61,6 +67,18 @@ public abstract class SettingsActivity extends ThemedActivity {
         if (!(fragment instanceof Savable)) return false;
         activity.getMenuInflater().inflate(R.menu.editor, menu);
         menu.findItem(R.id.action_delete).setVisible(fragment instanceof Deletable);
+        return true;
+    }
+
+    /** Asks whether to discard the fragment's unsaved changes, and closes the screen on yes; false if there are none. */
+    static boolean confirmLeave(AppCompatActivity activity) {
+        Fragment fragment = fragment(activity);
+        if (!(fragment instanceof Savable) || !((Savable) fragment).hasChanged()) return false;
+        new AlertDialog.Builder(activity)
+            .setMessage(R.string.cancel_confirmation)
+            .setPositiveButton(R.string.label_yes, (dialog, which) -> activity.finish())
+            .setNegativeButton(R.string.label_no, null)
+            .show();
         return true;
     }
 

@@ -4,4 +4,9 @@ package de.norvodex.quasseldroid.util.ui.settings.fragment;
 public interface Savable {
     /** Saves the edits; true when the screen may close. */
     boolean onSave();
+
+    /** True while the screen holds edits that are not saved: leaving it asks first. */
+    default boolean hasChanged() {
+        return false;
+    }
 }
