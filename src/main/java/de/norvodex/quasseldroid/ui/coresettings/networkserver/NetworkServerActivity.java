@@ -4,10 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import de.norvodex.quasseldroid.util.ui.settings.ServiceBoundSettingsActivity;
 
-/** Hosts {@link NetworkServerFragment}. */
+/** Hosts {@link NetworkServerFragment}, with the intent's extras as its arguments. */
 public class NetworkServerActivity extends ServiceBoundSettingsActivity {
     @Override
     protected Fragment createFragment() {
-        return new NetworkServerFragment();
+        Fragment fragment = new NetworkServerFragment();
+        fragment.setArguments(getIntent().getExtras());
+        return fragment;
     }
 }
