@@ -35,7 +35,7 @@ public final class TestApp {
     }
 
     /** Sets the core up (user "user", password "secret"), saves its account and makes it the selected one. */
-    public static void selectAccountOf(Application app, QuasselCore core, boolean tls) throws Exception {
+    public static long selectAccountOf(Application app, QuasselCore core, boolean tls) throws Exception {
         Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), new StoredMessages(), "test", "0");
         setup.connect("127.0.0.1", core.port, tls, tls ? core.trustingItsCertificate() : null);
         await(() -> setup.getState() == ISession.State.CORE_SETUP);
@@ -49,6 +49,7 @@ public final class TestApp {
         save.start();
         save.join();
         app.getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", account[0]).commit();
+        return account[0];
     }
 
     /** Robolectric starts no service by itself: the service is created here, handed to bindService and started. */
