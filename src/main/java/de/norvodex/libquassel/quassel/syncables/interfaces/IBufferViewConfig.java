@@ -1,22 +1,26 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces;
 
-import de.norvodex.libquassel.protocol.BufferId;
+import de.norvodex.libquassel.protocol.NetworkId;
 
 /**
  * One chat list: its name, network, filters and buffers.
  */
 public interface IBufferViewConfig extends ISyncableObject {
-    void addBuffer(BufferId buffer, int pos);
+    void setBufferViewName(String bufferViewName);
 
-    void moveBuffer(BufferId buffer, int pos);
+    void setNetworkId(NetworkId networkId);
 
-    void removeBuffer(BufferId buffer);
+    void setAddNewBuffersAutomatically(boolean addNewBuffersAutomatically);
 
-    void removeBufferPermanently(BufferId buffer);
+    void setSortAlphabetically(boolean sortAlphabetically);
 
-    void requestAddBuffer(BufferId buffer, int pos);
+    void setHideInactiveBuffers(boolean hideInactiveBuffers);
 
-    void requestRemoveBuffer(BufferId buffer);
+    void setHideInactiveNetworks(boolean hideInactiveNetworks);
 
-    void requestRemoveBufferPermanently(BufferId buffer);
+    void setAllowedBufferTypes(int allowedBufferTypes);
+
+    void setMinimumActivity(int minimumActivity);
+
+    void setShowSearch(boolean showSearch);
 }

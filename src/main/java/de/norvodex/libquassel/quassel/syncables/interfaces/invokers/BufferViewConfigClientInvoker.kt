@@ -1,37 +1,38 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces.invokers
 
-import de.norvodex.libquassel.protocol.BufferId
+import de.norvodex.libquassel.protocol.NetworkId
 import de.norvodex.libquassel.protocol.QVariant
 import de.norvodex.libquassel.quassel.exceptions.RpcInvocationFailedException
 import de.norvodex.libquassel.quassel.syncables.interfaces.IBufferViewConfig
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
 
 /**
- * Applies the core's calls onto an IBufferViewConfig: buffers added, moved and archived, and each property
- * setter ("setBufferViewName", ...) as an update of that one property.
+ * Dispatches the core's calls by method name onto an IBufferViewConfig: the whole chat list ("update") or one of
+ * its settings.
  */
 object BufferViewConfigClientInvoker : Invoker {
   val className = "BufferViewConfig"
 
   override fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
-    if (on !is IBufferViewConfig) throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
+    if (on !is IBufferViewConfig)
+      throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
+
     when (method) {
-      "addBuffer" -> on.addBuffer(buffer(params[0]), (params[1] as QVariant?)?.data as? Int
-        ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[1]}"))
-      "moveBuffer" -> on.moveBuffer(buffer(params[0]), (params[1] as QVariant?)?.data as? Int
-        ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from ${params[1]}"))
-      "removeBuffer" -> on.removeBuffer(buffer(params[0]))
-      "removeBufferPermanently" -> on.removeBufferPermanently(buffer(params[0]))
-      "update" -> on.update((params[0] as QVariant?)?.data as? Map<*, *>
-        ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      else -> if (method.startsWith("set") && method.length > 3) {
-        on.update(mapOf(method[3].lowercaseChar() + method.substring(4) to params[0] as QVariant?))
-      } else {
-        throw RpcInvocationFailedException.UnknownMethodException(className, method)
-      }
+      "update"                        -> on.update(value<Map<*, *>>(params[0]))
+      "setBufferViewName"             -> on.setBufferViewName((params[0] as QVariant?)?.data as? String)
+      "setNetworkId"                  -> on.setNetworkId(value<NetworkId>(params[0]))
+      "setAddNewBuffersAutomatically" -> on.setAddNewBuffersAutomatically(value<Boolean>(params[0]))
+      "setSortAlphabetically"         -> on.setSortAlphabetically(value<Boolean>(params[0]))
+      "setHideInactiveBuffers"        -> on.setHideInactiveBuffers(value<Boolean>(params[0]))
+      "setHideInactiveNetworks"       -> on.setHideInactiveNetworks(value<Boolean>(params[0]))
+      "setAllowedBufferTypes"         -> on.setAllowedBufferTypes(value<Int>(params[0]))
+      "setMinimumActivity"            -> on.setMinimumActivity(value<Int>(params[0]))
+      "setShowSearch"                 -> on.setShowSearch(value<Boolean>(params[0]))
+      else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }
-
-  private fun buffer(param: Any?) = (param as QVariant?)?.data as? BufferId
-    ?: throw ClassCastException("Could not obtain a ${BufferId::class.java.canonicalName} from $param")
 }
+
+/* the data of a QVariant parameter, failing if it is missing or of another type */
+private inline fun <reified T : Any> value(param: Any?): T = (param as QVariant?)?.data as? T
+  ?: throw ClassCastException("Could not obtain a ${T::class.javaObjectType.canonicalName} from $param")
