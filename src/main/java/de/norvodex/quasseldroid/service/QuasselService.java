@@ -32,6 +32,8 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.SSLSession;
+
 /**
  * Holds the session to the core of the selected account (SharedPreferences "status", "selectedAccount"):
  * it connects when started (trusting a core's certificate as {@link WhitelistTrustManager} decides), logs in
@@ -57,6 +59,8 @@ public class QuasselService extends Service {
     private final ExecutorService database_thread = Executors.newSingleThreadExecutor();
     private BroadcastReceiver networkReceiver;
     private volatile Session current;
+    /** The sockets of the current session's connection. */
+    private volatile TlsSessionRecorder tls;
 
     /** What a bound screen gets from the service. */
     public class Backend extends Binder {
@@ -68,6 +72,12 @@ public class QuasselService extends Service {
         /** Closes the session and connects anew to the selected account. */
         public void connect() {
             QuasselService.this.connect();
+        }
+
+        /** The TLS session of the connection to the core; null without TLS. */
+        public SSLSession getSslSession() {
+            TlsSessionRecorder sockets = tls;
+            return sockets == null ? null : sockets.session();
         }
 
         /** Closes the session. */
@@ -150,8 +160,10 @@ public class QuasselService extends Service {
             });
             current = session;
             this.session.onNext(Optional.ofNullable(session));
-            session.connect(account.getHost(), account.getPort(), account.getRequireSsl(),
-                WhitelistTrustManager.socketFactory(database, account.getHost()));
+            TlsSessionRecorder sockets =
+                new TlsSessionRecorder(WhitelistTrustManager.socketFactory(database, account.getHost()));
+            tls = sockets;
+            session.connect(account.getHost(), account.getPort(), account.getRequireSsl(), sockets);
         });
     }
 }
