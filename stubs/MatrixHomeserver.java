@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext;
 /**
  * Usage: {@code java stubs/MatrixHomeserver.java DIR}. DIR/profiles.txt holds one "USER_ID MXC_URI" line per user
  * with an avatar; DIR/media/MEDIA_ID holds the bytes of each medium. It makes DIR/keystore.p12 (a self-signed
- * certificate for localhost, alias and password "stub") with keytool when missing, listens on a free port of
+ * certificate for localhost, alias and password "stubstub") with keytool when missing, listens on a free port of
  * 127.0.0.1 and writes that port to DIR/port. It answers GET /_matrix/client/v3/profile/USER_ID/avatar_url and
  * GET /_matrix/media/v3/download/SERVER/MEDIA_ID, as a homeserver does, and 404 with an M_NOT_FOUND error else.
  */
@@ -34,17 +34,17 @@ public class MatrixHomeserver {
         Path keystore = dir.resolve("keystore.p12");
         if (!Files.exists(keystore)) {
             Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost",
+                "-genkeypair", "-alias", "stubstub", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost",
                 "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
-                "-keystore", keystore.toString(), "-storepass", "stub", "-keypass", "stub").inheritIO().start();
+                "-keystore", keystore.toString(), "-storepass", "stubstub", "-keypass", "stubstub").inheritIO().start();
             if (keytool.waitFor() != 0) throw new IllegalStateException("keytool failed");
         }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keystore)) {
-            keys.load(in, "stub".toCharArray());
+            keys.load(in, "stubstub".toCharArray());
         }
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, "stub".toCharArray());
+        keyManagers.init(keys, "stubstub".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
 

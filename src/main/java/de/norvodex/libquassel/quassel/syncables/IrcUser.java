@@ -14,8 +14,17 @@ import java.util.List;
  * the other properties of the IrcUser InitData.
  */
 public class IrcUser extends SyncableObject implements IIrcUser {
+    /** The network whose channels the user leaves with partChannel; null for a user made without it. */
+    private final Network network;
+
     public IrcUser(SignalProxy proxy, NetworkId network, String nick) {
         super(proxy, "IrcUser", network.getId() + "/" + nick);
+        this.network = null;
+    }
+
+    public IrcUser(SignalProxy proxy, Network network, String nick) {
+        super(proxy, "IrcUser", network.networkId_pAGWR8A().getId() + "/" + nick);
+        this.network = network;
     }
 
     public boolean isAway() {
@@ -65,11 +74,14 @@ public class IrcUser extends SyncableObject implements IIrcUser {
         set("channels", channels, QType.QStringList);
     }
 
+    /** The core tells a user's part here only: the channel loses the user too. */
     @Override
     public void partChannel(String channel) {
         List<String> channels = new ArrayList<>(getChannels());
         channels.remove(channel);
         set("channels", channels, QType.QStringList);
+        IrcChannel left = network == null ? null : network.ircChannel(channel);
+        if (left != null) left.part(getNick());
     }
 
     /** The names of the channels the user and the core's user share. */

@@ -88,13 +88,15 @@ public class ChannelInfoFragment extends ServiceBoundFragment {
             : Chats.find(session, arguments(), ChannelInfoActivity.EXTRA_CHANNEL, BufferInfo.Type.ChannelBuffer);
         Network network = chat == null ? null : session.networks().get(chat.getNetworkId());
         IrcChannel channel = network == null ? null : network.ircChannel(chat.getBufferName());
+        // The network keeps a channel that its user parted; the channel's users tell whether it is in it.
+        boolean joined = channel != null && channel.getUserModes().containsKey(network.myNick());
         name.setText(chat == null ? null : chat.getBufferName());
         topic.setText(channel == null ? null : channel.getTopic());
         modes.setText(channel == null ? null : getString(R.string.label_modes) + ": " + channel.getModes());
         for (Button action : new Button[]{actionEditTopic, actionWho, actionPart, actionJoin}) action.setEnabled(chat != null);
-        actionEditTopic.setVisibility(channel != null ? View.VISIBLE : View.GONE);
-        actionPart.setVisibility(channel != null ? View.VISIBLE : View.GONE);
-        actionJoin.setVisibility(channel == null ? View.VISIBLE : View.GONE);
+        actionEditTopic.setVisibility(joined ? View.VISIBLE : View.GONE);
+        actionPart.setVisibility(joined ? View.VISIBLE : View.GONE);
+        actionJoin.setVisibility(joined ? View.GONE : View.VISIBLE);
     }
 
     private void input(String line) {

@@ -75,6 +75,7 @@ public class ChannelListFragment extends ServiceBoundFragment {
             return true;
         });
         searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        searchButton.setEnabled(false);
         progress.setVisibility(View.GONE);
         errorDisplay.setVisibility(View.GONE);
         updates = modelHelper.getSessionUpdates().throttleLatest(100, TimeUnit.MILLISECONDS, true)

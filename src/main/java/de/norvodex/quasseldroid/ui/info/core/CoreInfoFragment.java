@@ -32,9 +32,10 @@ import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import org.threeten.bp.Instant;
+
 import java.security.cert.X509Certificate;
 import java.text.DateFormat;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -162,7 +163,7 @@ public class CoreInfoFragment extends ServiceBoundFragment {
     }
 
     private static String format(Instant instant) {
-        return DateFormat.getDateTimeInstance().format(Date.from(instant));
+        return DateFormat.getDateTimeInstance().format(new Date(instant.toEpochMilli()));
     }
 
     /** A build date as the core gives it: seconds since 1970, or a text. */
