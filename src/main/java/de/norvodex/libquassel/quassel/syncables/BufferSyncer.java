@@ -83,6 +83,11 @@ public class BufferSyncer extends SyncableObject implements IBufferSyncer {
         markerLines.put(buffer, msgId);
     }
 
+    /** The message that the buffer's marker line follows; null while it has none. */
+    public MsgId getMarkerLine(BufferId buffer) {
+        return markerLines.get(buffer);
+    }
+
     @Override
     public void markBufferAsRead(BufferId buffer) {
         activities.put(buffer, 0);

@@ -1,5 +1,13 @@
 package de.norvodex.quasseldroid.util.listener;
 
-/** Handles clicks on links in messages; this issue only builds it. */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Handles clicks on links in messages: opens them in the app that views them; a bare "www." link as http. */
 public class LinkClickHandler {
+    public void onClick(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.contains("://") ? url : "http://" + url));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }
