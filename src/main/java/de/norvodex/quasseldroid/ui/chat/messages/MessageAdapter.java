@@ -95,7 +95,8 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
         MessageData message = getItem(position);
         if (message == null) return PLACEHOLDER;
         boolean highlight = message.getFlag().contains(Message.MessageFlag.Highlight)
-            || renderer.getMessageSettings().getHighlightOwnMessages() && message.getFlag().contains(Message.MessageFlag.Self);
+            || renderer.getMessageSettings().getHighlightOwnMessages()
+            && message.getFlag().contains(Message.MessageFlag.Self);
         return QuasselMessageRenderer.type(message).ordinal() * 2 + (highlight ? 1 : 0);
     }
 
@@ -104,7 +105,8 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
     public QuasselMessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == PLACEHOLDER) {
-            return new QuasselMessageViewHolder(inflater.inflate(R.layout.widget_chatmessage_placeholder, parent, false));
+            return new QuasselMessageViewHolder(
+                inflater.inflate(R.layout.widget_chatmessage_placeholder, parent, false));
         }
         Message.MessageType type = Message.MessageType.values()[viewType / 2];
         boolean highlight = viewType % 2 == 1;

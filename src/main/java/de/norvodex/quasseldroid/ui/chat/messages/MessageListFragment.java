@@ -161,7 +161,8 @@ public class MessageListFragment extends ServiceBoundFragment {
             markerLine = session.getBufferSyncer().getMarkerLine(buffer);
         }
         adapter.setMarkerLine(markerLine == null ? -1 : markerLine.getId());
-        long account = requireContext().getSharedPreferences("status", Context.MODE_PRIVATE).getLong("selectedAccount", -1);
+        long account = requireContext().getSharedPreferences("status", Context.MODE_PRIVATE)
+            .getLong("selectedAccount", -1);
         int mask = filters.getInt(account + "/" + buffer.getId(), 0);
         messages = new LivePagedListBuilder<>(database.message()._findByBufferIdPaged(networkId, buffer.getId(),
             buffer.getId(), mask, redirectionSettings.getUserNotices(), redirectionSettings.getServerNotices(),
@@ -280,7 +281,8 @@ public class MessageListFragment extends ServiceBoundFragment {
         }
 
         @Override
-        public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(i);
                 if (Boolean.TRUE.equals(child.getTag(R.id.tag_markerline))) {

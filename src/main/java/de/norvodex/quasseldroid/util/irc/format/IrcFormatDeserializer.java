@@ -97,7 +97,8 @@ public class IrcFormatDeserializer {
                 break;
             }
             int value = Integer.parseInt(content.substring(from, to), hex ? 16 : 10);
-            color[which] = hex ? 0xFF000000 | value : value < 99 ? mircColor(value) : null;
+            color[which] = hex ? Integer.valueOf(0xFF000000 | value)
+                : value < 99 ? Integer.valueOf(mircColor(value)) : null;
             i = to - 1;
         }
         return i;
@@ -110,8 +111,9 @@ public class IrcFormatDeserializer {
 
     private static void color(SpannableStringBuilder text, Integer[] color, int from) {
         if (from >= text.length()) return;
-        if (color[0] != null) text.setSpan(new ForegroundColorSpan(color[0]), from, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (color[1] != null) text.setSpan(new BackgroundColorSpan(color[1]), from, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+        if (color[0] != null) text.setSpan(new ForegroundColorSpan(color[0]), from, text.length(), flags);
+        if (color[1] != null) text.setSpan(new BackgroundColorSpan(color[1]), from, text.length(), flags);
     }
 
     private static void end(SpannableStringBuilder text, int format, int[] start) {
