@@ -52,6 +52,7 @@ class MessageListTest {
   @Test
   fun ircLinesShowWithTheirStylesFromBacklogAndAsTheyComeAndAFilteredTypeGoes() {
     Ngircd().use { irc -> QuasselCore(false).use { core -> Socket("127.0.0.1", irc.port).use { alice ->
+      alice.soTimeout = 20_000
       AppOnCore.selectAccountOf(app, core)
       // Before the app connects: the core's network joins #test, where alice and bob talk.
       val stored = StoredMessages()
