@@ -12,6 +12,7 @@ import android.os.IBinder;
 
 import dagger.android.AndroidInjection;
 
+import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.session.JavaHeartBeatRunner;
 import de.norvodex.libquassel.session.Session;
@@ -29,6 +30,7 @@ import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,7 +39,8 @@ import java.util.concurrent.Executors;
  * it connects when started (trusting a core's certificate as {@link WhitelistTrustManager} decides), logs in
  * with the account's login when the core asks for it, and, unless the
  * connection settings say to ignore network changes, connects again when the network comes back after the
- * session closed.
+ * session closed. The highlights it receives become notifications (see {@link QuasselNotificationBackend}),
+ * whose actions come back here as start commands.
  */
 public class QuasselService extends Service {
     /** One for the process, as libquassel's handler threads are meant to be. */
@@ -104,6 +107,11 @@ public class QuasselService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        Session session = current;
+        if (intent != null && intent.getAction() != null && session != null && session.getState() == ISession.State.CONNECTED) {
+            // A notification's action (reply, mark read).
+            notificationBackend.onAction(session, intent);
+        }
         if (current == null) connect();
         return START_STICKY;
     }
@@ -146,6 +154,11 @@ public class QuasselService extends Service {
                         changed.login(account.getUser(), account.getPass());
                     }
                     QuasselService.this.session.onNext(Optional.ofNullable(changed));
+                }
+
+                @Override
+                public void onMessage(ISession changed, List<QVariant> message) {
+                    notificationBackend.onMessage(changed, message);
                 }
             });
             current = session;

@@ -142,18 +142,6 @@ class SignalProxyTest {
     assertEquals(ISession.State.CONNECTED, a.state)
   }
 
-  /** An identity with the nick "qclient" and a network with it that joins #test on the server at the port. */
-  private fun identityAndNetwork(session: Session, port: Int): Network {
-    session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)),
-      emptyMap<String, Any>())
-    assertTrue(await { session.identities().isNotEmpty() })
-    session.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(port)),
-      false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 20.toUShort(), false, true,
-      false, 5u, 2200u, false), listOf("#test"))
-    assertTrue(await { session.networks().values.single().toVariantMap().containsKey("networkName") })
-    return session.networks().values.single()
-  }
-
   private fun login(core: QuasselCore, password: String = "secret"): Session {
     val session = Session(HANDLER_SERVICE, JavaHeartBeatRunner(1000, 10_000), stored, "test", "0")
     open += AutoCloseable(session::close)
@@ -173,26 +161,9 @@ class SignalProxyTest {
     return session
   }
 
-  /** Waits up to 20 seconds for the condition; a condition that throws counts as not yet met. */
-  private fun await(condition: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 20_000
-    while (!runCatching(condition).getOrDefault(false)) {
-      if (System.currentTimeMillis() > deadline) return false
-      Thread.sleep(20)
-    }
-    return true
-  }
-
   private fun slot(message: List<QVariant>) = String((message[1].data as ByteBuffer).array())
 
-  private fun s(value: String?) = QVariant.of(value, QType.QString)
   private fun bytes(value: String) = ByteBuffer.wrap(value.toByteArray())
-
-  private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
-    "Password" to s(null), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
-    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
-    "ProxyPort" to QVariant.of(8080u, QType.UInt), "ProxyUser" to s(null), "ProxyPass" to s(null),
-    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
 
   /** One column of a table property (a QVariantMap of columns), as plain values. */
   private fun table(properties: Map<String, QVariant>, name: String, column: String) =
@@ -200,5 +171,34 @@ class SignalProxyTest {
 
   companion object {
     private val HANDLER_SERVICE = JavaHandlerService()
+
+    /** An identity with the nick "qclient" and a network with it that joins #test on the server at the port. */
+    @JvmStatic fun identityAndNetwork(session: ISession, port: Int): Network {
+      session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)),
+        emptyMap<String, Any>())
+      assertTrue(await { session.identities().isNotEmpty() })
+      session.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(port)),
+        false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 20.toUShort(), false, true,
+        false, 5u, 2200u, false), listOf("#test"))
+      assertTrue(await { session.networks().values.single().toVariantMap().containsKey("networkName") })
+      return session.networks().values.single()
+    }
+
+    /** Waits up to 20 seconds for the condition; a condition that throws counts as not yet met. */
+    private fun await(condition: () -> Boolean): Boolean {
+      val deadline = System.currentTimeMillis() + 20_000
+      while (!runCatching(condition).getOrDefault(false)) {
+        if (System.currentTimeMillis() > deadline) return false
+        Thread.sleep(20)
+      }
+      return true
+    }
+
+    private fun s(value: String?) = QVariant.of(value, QType.QString)
+    private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
+      "Password" to s(null), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
+      "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
+      "ProxyPort" to QVariant.of(8080u, QType.UInt), "ProxyUser" to s(null), "ProxyPass" to s(null),
+      "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
   }
 }

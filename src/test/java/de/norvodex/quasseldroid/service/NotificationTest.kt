@@ -1,0 +1,81 @@
+package de.norvodex.quasseldroid.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import android.app.RemoteInput
+import androidx.preference.PreferenceManager
+import de.norvodex.libquassel.Ngircd
+import de.norvodex.libquassel.session.SignalProxyTest
+import de.norvodex.quasseldroid.ConnectedApp
+import de.norvodex.quasseldroid.R
+import de.norvodex.quasseldroid.dagger.DatabaseModule
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.Socket
+
+/** Highlights from a plain IRC client on a local ngircd, through a local core, to the app's notifications and back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class NotificationTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val manager = app.getSystemService(NotificationManager::class.java)!!
+
+  @Test
+  fun highlightNotifiesItsActionsReachTheCoreAndSettingsSilenceIt() {
+    Ngircd().use { irc ->
+      ConnectedApp(app).use { connected ->
+        SignalProxyTest.identityAndNetwork(connected.session(), irc.port).requestConnect()
+        Socket("127.0.0.1", irc.port).use { socket ->
+          socket.soTimeout = 20_000
+          val out = socket.getOutputStream()
+          val lines = socket.getInputStream().bufferedReader()
+          out.write("NICK alice\r\nUSER alice 0 * :Alice\r\nJOIN #test\r\n".toByteArray())
+          // The core's nick is in the channel: its JOIN, or the names list if it came first.
+          generateSequence { lines.readLine() }.first { it.startsWith(":qclient!") && it.contains("JOIN") ||
+            it.contains(" 353 ") && it.contains("qclient") }
+          out.write("PRIVMSG #test :hello all\r\nPRIVMSG #test :qclient: look here\r\n".toByteArray())
+          ConnectedApp.await { manager.activeNotifications.size == 1 }
+          val posted = manager.activeNotifications.single()
+          val extras = posted.notification.extras
+          assertEquals(listOf("#test", "alice: qclient: look here"),
+            listOf(extras.getString(Notification.EXTRA_TITLE), extras.getCharSequence(Notification.EXTRA_TEXT).toString()))
+          assertEquals(listOf("qclient: look here"), stored(posted.id))
+
+          // Reply goes to the channel; it and mark read set the last seen message, which removes the notification.
+          val reply = shadowOf(posted.notification.actions[0].actionIntent).savedIntent
+          RemoteInput.addResultsToIntent(posted.notification.actions[0].remoteInputs, reply,
+            Bundle().apply { putCharSequence(QuasseldroidNotificationManager.KEY_REPLY, "sure") })
+          connected.service.get().onStartCommand(reply, 0, 0)
+          assertEquals(":qclient!~quassel@127.0.0.1 PRIVMSG #test :sure",
+            generateSequence { lines.readLine() }.first { it.startsWith(":qclient!") })
+          ConnectedApp.await { manager.activeNotifications.isEmpty() }
+          assertEquals(emptyList<String>(), stored(posted.id))
+
+          // Channels set to notify of nothing: only the private message notifies.
+          PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(app.getString(R.string.preference_notification_channel_key), "NONE").commit()
+          out.write("PRIVMSG #test :qclient: again\r\nPRIVMSG qclient :psst\r\n".toByteArray())
+          ConnectedApp.await { manager.activeNotifications.isNotEmpty() }
+          assertEquals(listOf("alice" to "alice: psst"), manager.activeNotifications.map {
+            it.notification.extras.getString(Notification.EXTRA_TITLE) to it.notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+          })
+        }
+      }
+    }
+  }
+
+  /** The contents of the buffer's stored notifications (Room refuses the main thread). */
+  private fun stored(buffer: Int): List<String> {
+    var contents = emptyList<String>()
+    val read = Thread { contents = DatabaseModule().provideQuasselDatabase(app).notifications()._all(buffer).map { it.content } }
+    read.start()
+    read.join()
+    return contents
+  }
+}
