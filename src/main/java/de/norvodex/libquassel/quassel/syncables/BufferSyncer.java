@@ -44,6 +44,15 @@ public class BufferSyncer extends SyncableObject implements IBufferSyncer {
         }
     }
 
+    /** The types of the buffer's unread messages, as a mask of their bits (BufferActivitySync). */
+    public int getBufferActivity(BufferId buffer) {
+        return activities.getOrDefault(buffer, 0);
+    }
+
+    public int getHighlightCount(BufferId buffer) {
+        return highlightCounts.getOrDefault(buffer, 0);
+    }
+
     @Override
     public Map<String, QVariant> toVariantMap() {
         Map<String, QVariant> map = super.toVariantMap();

@@ -1,7 +1,22 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces;
 
+import de.norvodex.libquassel.protocol.BufferId;
+
 /**
  * One chat list: its name, network, filters and buffers.
  */
 public interface IBufferViewConfig extends ISyncableObject {
+    void addBuffer(BufferId buffer, int pos);
+
+    void moveBuffer(BufferId buffer, int pos);
+
+    void removeBuffer(BufferId buffer);
+
+    void removeBufferPermanently(BufferId buffer);
+
+    void requestAddBuffer(BufferId buffer, int pos);
+
+    void requestRemoveBuffer(BufferId buffer);
+
+    void requestRemoveBufferPermanently(BufferId buffer);
 }

@@ -9,6 +9,7 @@ object GeneratedInvokerRegistry : InvokerRegistry {
     AliasManagerClientInvoker.className to AliasManagerClientInvoker,
     BacklogManagerClientInvoker.className to BacklogManagerClientInvoker,
     BufferSyncerClientInvoker.className to BufferSyncerClientInvoker,
+    BufferViewConfigClientInvoker.className to BufferViewConfigClientInvoker,
     CertManagerClientInvoker.className to CertManagerClientInvoker,
     CoreInfoClientInvoker.className to CoreInfoClientInvoker,
     DccConfigClientInvoker.className to DccConfigClientInvoker,
