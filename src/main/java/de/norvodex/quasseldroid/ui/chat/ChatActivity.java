@@ -2,29 +2,58 @@ package de.norvodex.quasseldroid.ui.chat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.protocol.Message;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.util.Optional;
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.service.QuasselNotificationBackend;
+import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
+import de.norvodex.quasseldroid.ui.chat.archive.ArchiveActivity;
 import de.norvodex.quasseldroid.ui.chat.input.AutoCompleteAdapter;
+import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsActivity;
+import de.norvodex.quasseldroid.ui.coresettings.CoreSettingsActivity;
+import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundActivity;
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
 import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.concurrent.TimeUnit;
+
 /**
  * The chat screen ({@code activity_main}): the toolbar, the messages and the input, with the chat list
  * and the nick list in drawers at either side.
  */
 public class ChatActivity extends ServiceBoundActivity {
+    /** The message types that the filter dialog ({@code message_filter_types}) hides, in its order. */
+    private static final Message.MessageType[] FILTER_TYPES = {Message.MessageType.Join, Message.MessageType.Part,
+        Message.MessageType.Quit, Message.MessageType.Nick, Message.MessageType.Mode, Message.MessageType.Topic};
+
     QuasselNotificationBackend notificationBackend;
     NotificationSettings notificationSettings;
     AccountDatabase accountDatabase;
@@ -35,6 +64,7 @@ public class ChatActivity extends ServiceBoundActivity {
     ChatViewModelHelper modelHelper;
     ChatViewModel chatViewModel;
     IrcFormatDeserializer ircFormatDeserializer;
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,5 +76,116 @@ public class ChatActivity extends ServiceBoundActivity {
             return;
         }
         setContentView(R.layout.activity_main);
+        DrawerLayout drawer = findViewById(R.id.layout_main);
+        // A chat chosen in the chat list closes the list.
+        subscriptions.add(chatViewModel.buffer.skip(1).subscribe(buffer -> {
+            drawer.closeDrawer(GravityCompat.START);
+            invalidateOptionsMenu();
+        }));
+        subscriptions.add(modelHelper.getSession().observeOn(AndroidSchedulers.mainThread())
+            .subscribe(session -> invalidateOptionsMenu()));
+        // The chosen chat's network, warned of when it is deceptive.
+        subscriptions.add(Observable.combineLatest(modelHelper.getSessionUpdates(), chatViewModel.buffer,
+                (session, buffer) -> {
+                    BufferInfo info = info(session.orNull());
+                    return Optional.ofNullable(info == null ? null : session.orNull().networks().get(info.getNetworkId()));
+                })
+            .throttleLatest(100, TimeUnit.MILLISECONDS, true)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(network -> {
+                if (appearanceSettings.getDeceptiveNetworks()) modelHelper.getDeceptiveNetworkManager().check(network.orNull());
+            }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        subscriptions.dispose();
+        super.onDestroy();
+    }
+
+    private ISession session() {
+        Optional<ISession> session = ObservableHelperKt.getValue(modelHelper.getSession());
+        return session == null ? null : session.orNull();
+    }
+
+    /** The chosen buffer, when the session is connected. */
+    private BufferInfo info(ISession session) {
+        if (session == null || session.getState() != ISession.State.CONNECTED) return null;
+        for (BufferInfo info : session.getBufferInfos()) {
+            if (info.getBufferId().equals(chatViewModel.buffer.getValue())) return info;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        ISession session = session();
+        boolean connected = session != null && session.getState() == ISession.State.CONNECTED;
+        BufferInfo info = info(session);
+        Network network = info == null ? null : session.networks().get(info.getNetworkId());
+        menu.findItem(R.id.action_nicklist).setVisible(info != null && info.getType().contains(BufferInfo.Type.ChannelBuffer));
+        menu.findItem(R.id.action_filter_messages).setVisible(info != null);
+        menu.findItem(R.id.action_channellist).setVisible(network != null && network.isConnected());
+        menu.findItem(R.id.action_archived_chats).setVisible(connected);
+        menu.findItem(R.id.action_core_settings).setVisible(connected);
+        menu.findItem(R.id.action_connect).setVisible(session == null || session.getState() == ISession.State.CLOSED);
+        menu.findItem(R.id.action_disconnect).setVisible(session != null && session.getState() != ISession.State.CLOSED);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        int id = item.getItemId();
+        BufferInfo info = info(session());
+        Optional<QuasselService.Backend> backend = quasselViewModel.backend.getValue();
+        if (id == R.id.action_nicklist) {
+            ((DrawerLayout) findViewById(R.id.layout_main)).openDrawer(GravityCompat.END);
+        } else if (id == R.id.action_filter_messages && info != null) {
+            filterMessages(info);
+        } else if (id == R.id.action_input_history) {
+            View history = findViewById(R.id.msg_history);
+            history.setVisibility(history.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == R.id.action_channellist && info != null) {
+            startActivity(new Intent(this, ChannelListActivity.class).putExtra("network", info.getNetworkId().getId()));
+        } else if (id == R.id.action_archived_chats) {
+            startActivity(new Intent(this, ArchiveActivity.class).putExtra("chatlist", chatViewModel.bufferViewConfigId.getValue()));
+        } else if (id == R.id.action_core_settings) {
+            startActivity(new Intent(this, CoreSettingsActivity.class));
+        } else if (id == R.id.action_client_settings) {
+            startActivity(new Intent(this, ClientSettingsActivity.class));
+        } else if (id == R.id.action_connect && backend != null && backend.orNull() != null) {
+            backend.orNull().connect();
+        } else if (id == R.id.action_disconnect && backend != null && backend.orNull() != null) {
+            backend.orNull().disconnect();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /**
+     * Asks which message types the buffer hides; the mask of their bits is kept in the SharedPreferences
+     * "message_filters" under "account/buffer", for the message list.
+     */
+    private void filterMessages(BufferInfo info) {
+        SharedPreferences filters = getSharedPreferences("message_filters", Context.MODE_PRIVATE);
+        String key = getSharedPreferences("status", Context.MODE_PRIVATE).getLong("selectedAccount", -1)
+            + "/" + info.getBufferId().getId();
+        int[] mask = {filters.getInt(key, 0)};
+        boolean[] hidden = new boolean[FILTER_TYPES.length];
+        for (int i = 0; i < FILTER_TYPES.length; i++) hidden[i] = (mask[0] & FILTER_TYPES[i].getBit_pVg5ArA()) != 0;
+        new AlertDialog.Builder(this)
+            .setTitle(R.string.label_filter_messages)
+            .setMultiChoiceItems(R.array.message_filter_types, hidden, (dialog, which, checked) ->
+                mask[0] = checked ? mask[0] | FILTER_TYPES[which].getBit_pVg5ArA() : mask[0] & ~FILTER_TYPES[which].getBit_pVg5ArA())
+            .setPositiveButton(android.R.string.ok, (dialog, which) -> filters.edit().putInt(key, mask[0]).apply())
+            .setNegativeButton(android.R.string.cancel, null)
+            .show();
     }
 }

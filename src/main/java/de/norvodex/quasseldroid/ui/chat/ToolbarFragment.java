@@ -1,33 +1,52 @@
 package de.norvodex.quasseldroid.ui.chat;
 
+import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import de.norvodex.libquassel.protocol.BufferId;
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.quassel.syncables.IrcChannel;
+import de.norvodex.libquassel.quassel.syncables.IrcUser;
+import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.util.Optional;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
+import de.norvodex.quasseldroid.ui.info.channel.ChannelInfoActivity;
+import de.norvodex.quasseldroid.ui.info.user.UserInfoActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 
-/** The chat screen's title bar ({@code chat_toolbar}): the chat's icon, name and subtitle. */
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The chat screen's title bar ({@code chat_toolbar}): the chosen chat's icon, name, and its topic and user count
+ * (a channel) or its user's real name (a query); tapping it opens the channel's or the user's info. Without a
+ * chosen chat it shows the app's name and the connection's state.
+ */
 public class ToolbarFragment extends ServiceBoundFragment {
     EditorViewModelHelper modelHelper;
     MessageSettings messageSettings;
     IrcFormatDeserializer ircFormatDeserializer;
     AppearanceSettings appearanceSettings;
     private Disposable session;
+    private BufferInfo shown;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -35,10 +54,23 @@ public class ToolbarFragment extends ServiceBoundFragment {
         View view = inflater.inflate(R.layout.chat_toolbar, container, false);
         TextView title = view.findViewById(R.id.toolbar_title);
         TextView subtitle = view.findViewById(R.id.toolbar_subtitle);
-        title.setText(R.string.app_name);
-        // The connection's state, until a chat is chosen.
-        session = modelHelper.getSession().observeOn(AndroidSchedulers.mainThread())
-            .subscribe(value -> subtitle.setText(status(value.orNull())));
+        ImageView icon = view.findViewById(R.id.toolbar_icon);
+        Resources resources = getResources();
+        session = Observable.combineLatest(modelHelper.getSessionUpdates(), modelHelper.getChat().buffer,
+                (session, buffer) -> read(resources, session, buffer))
+            .throttleLatest(100, TimeUnit.MILLISECONDS, true)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(shows -> {
+                shown = shows.info;
+                title.setText(shows.title);
+                subtitle.setText(shows.subtitle);
+                icon.setImageResource(shows.icon);
+            });
+        view.findViewById(R.id.toolbar_action_area).setOnClickListener(v -> {
+            if (shown == null || shown.getType().contains(BufferInfo.Type.StatusBuffer)) return;
+            startActivity(new Intent(requireContext(), shown.getType().contains(BufferInfo.Type.ChannelBuffer)
+                ? ChannelInfoActivity.class : UserInfoActivity.class).putExtra("buffer", shown.getBufferId().getId()));
+        });
         return view;
     }
 
@@ -46,6 +78,54 @@ public class ToolbarFragment extends ServiceBoundFragment {
     public void onDestroyView() {
         session.dispose();
         super.onDestroyView();
+    }
+
+    /** What the toolbar shows: the buffer (null for none), its title, subtitle and icon. */
+    private static final class Shows {
+        final BufferInfo info;
+        final String title;
+        final String subtitle;
+        final int icon;
+
+        Shows(BufferInfo info, String title, String subtitle, int icon) {
+            this.info = info;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.icon = icon;
+        }
+    }
+
+    /** Read on libquassel's backend thread, where the session's objects change. */
+    private static Shows read(Resources resources, Optional<ISession> optional, BufferId buffer) {
+        ISession session = optional.orNull();
+        BufferInfo info = null;
+        if (session != null && session.getState() == ISession.State.CONNECTED) {
+            for (BufferInfo candidate : session.getBufferInfos()) if (candidate.getBufferId().equals(buffer)) info = candidate;
+        }
+        if (info == null) {
+            return new Shows(null, resources.getString(R.string.app_name), resources.getString(status(session)), 0);
+        }
+        Network network = session.networks().get(info.getNetworkId());
+        String title = info.getBufferName();
+        String subtitle = "";
+        int icon = network != null && network.isConnected() ? R.drawable.ic_status : R.drawable.ic_status_offline;
+        if (network != null && info.getType().contains(BufferInfo.Type.StatusBuffer)) {
+            title = network.networkName();
+        } else if (network != null && info.getType().contains(BufferInfo.Type.ChannelBuffer)) {
+            icon = R.drawable.ic_channel;
+            IrcChannel channel = network.ircChannel(title);
+            if (channel != null) {
+                int users = channel.getUserModes().size();
+                String topic = channel.getTopic();
+                subtitle = resources.getQuantityString(R.plurals.label_user_count, users, users)
+                    + (topic == null || topic.isEmpty() ? "" : " · " + topic);
+            }
+        } else if (network != null) {
+            IrcUser user = network.ircUser(title);
+            if (user != null && user.getRealName() != null) subtitle = user.getRealName();
+            if (user == null || user.isAway()) icon = R.drawable.ic_status_offline;
+        }
+        return new Shows(info, title, subtitle, icon);
     }
 
     @StringRes
