@@ -10,6 +10,7 @@ object GeneratedInvokerRegistry : InvokerRegistry {
     BacklogManagerClientInvoker.className to BacklogManagerClientInvoker,
     BufferSyncerClientInvoker.className to BufferSyncerClientInvoker,
     BufferViewConfigClientInvoker.className to BufferViewConfigClientInvoker,
+    BufferViewManagerClientInvoker.className to BufferViewManagerClientInvoker,
     CertManagerClientInvoker.className to CertManagerClientInvoker,
     CoreInfoClientInvoker.className to CoreInfoClientInvoker,
     DccConfigClientInvoker.className to DccConfigClientInvoker,
