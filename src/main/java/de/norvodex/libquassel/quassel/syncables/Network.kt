@@ -38,6 +38,13 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
 
   fun ircUser(nick: String) = ircUsers.entries.firstOrNull { it.key.equals(nick, true) }?.value
 
+  fun ircChannels(): List<IrcChannel> = ircChannels.values.toList()
+
+  /** A user who quit; the core sends no call for this. */
+  fun removeIrcUser(nick: String) {
+    ircUsers.remove(nick)
+  }
+
   override fun fromVariantMap(properties: Map<String, QVariant>) {
     super.fromVariantMap(properties - "IrcUsersAndChannels")
     val usersAndChannels = properties["IrcUsersAndChannels"]?.let { map(it) } ?: return
@@ -45,7 +52,7 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
     ircChannels.clear()
     for (user in objects(usersAndChannels["Users"])) {
       val nick = user.getValue("nick").data as String
-      ircUsers[nick] = IrcUser(proxy, networkId, nick).also { it.fromVariantMap(user); proxy.synchronize(it) }
+      ircUsers[nick] = IrcUser(proxy, this, nick).also { it.fromVariantMap(user); proxy.synchronize(it) }
     }
     for (channel in objects(usersAndChannels["Channels"])) {
       val name = channel.getValue("name").data as String
@@ -171,7 +178,7 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
 
   override fun addIrcUser(hostmask: String) {
     val nick = hostmask.substringBefore('!')
-    if (nick !in ircUsers) ircUsers[nick] = IrcUser(proxy, networkId, nick).also(::synchronize)
+    if (nick !in ircUsers) ircUsers[nick] = IrcUser(proxy, this, nick).also(::synchronize)
   }
 
   override fun addIrcChannel(channelName: String) {

@@ -18,6 +18,7 @@ object GeneratedInvokerRegistry : InvokerRegistry {
     IdentityClientInvoker.className to IdentityClientInvoker,
     IgnoreListManagerClientInvoker.className to IgnoreListManagerClientInvoker,
     IrcChannelClientInvoker.className to IrcChannelClientInvoker,
+    IrcUserClientInvoker.className to IrcUserClientInvoker,
     NetworkClientInvoker.className to NetworkClientInvoker,
     NetworkConfigClientInvoker.className to NetworkConfigClientInvoker
   )
