@@ -97,7 +97,7 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
     private final BufferAdapter adapter = new BufferAdapter();
     private final Set<BufferId> selected = new LinkedHashSet<>();
     private State current = new State(null, Collections.emptyList(), null, Collections.emptyList());
-    private ActionMode actionMode;
+    ActionMode actionMode;
     private List<String> configNames;
 
     /** What the list shows, read at one moment on libquassel's backend thread. */
