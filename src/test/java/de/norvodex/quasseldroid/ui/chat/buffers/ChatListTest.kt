@@ -1,0 +1,143 @@
+package de.norvodex.quasseldroid.ui.chat.buffers
+
+import android.content.DialogInterface
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import de.norvodex.libquassel.Ngircd
+import de.norvodex.libquassel.QuasselCore
+import de.norvodex.libquassel.protocol.IdentityId
+import de.norvodex.libquassel.protocol.NetworkId
+import de.norvodex.libquassel.protocol.QType
+import de.norvodex.libquassel.protocol.QVariant
+import de.norvodex.libquassel.quassel.syncables.Network
+import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
+import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
+import de.norvodex.libquassel.session.ISession
+import de.norvodex.libquassel.session.SignalProxy
+import de.norvodex.libquassel.util.helper.value
+import de.norvodex.quasseldroid.AppOnCore
+import de.norvodex.quasseldroid.R
+import de.norvodex.quasseldroid.ui.chat.ChatActivity
+import de.norvodex.quasseldroid.util.safety.DeceptiveNetworkManager
+import de.norvodex.quasseldroid.viewmodel.QuasselViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The chat screen's chat list and toolbar on a core whose network is connected to a local ngircd. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatListTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  @Test
+  fun theListShowsTheCoresBuffersAndChangesThem() {
+    QuasselCore(false).use { core -> Ngircd().use { irc ->
+      AppOnCore.selectAccountOf(app, core)
+      val service = AppOnCore.startService(app)
+      val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+      val model = ViewModelProvider(chat).get(QuasselViewModel::class.java)
+      val session = { model.session.value!!.orNull()!! }
+      AppOnCore.await { model.session.value?.orNull()?.state == ISession.State.CONNECTED }
+      // The chat list, an identity and a network that joins #test, as the setup screens make them.
+      session().rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("me"), QType.QStringList)),
+        emptyMap<String, Any>())
+      session().rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(irc.port)),
+        false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 0.toUShort(), false, true,
+        false, 0u, 0u, false), listOf("#test"))
+      session().bufferViewManager.requestCreateBufferView(mapOf("bufferViewName" to s("All Chats")))
+      AppOnCore.await { session().networks().values.singleOrNull()?.networkName() == "Loop" }
+      session().networks().values.single().requestConnect()
+
+      val fragment = chat.supportFragmentManager.findFragmentById(R.id.fragment_chatlist) as BufferViewConfigFragment
+      val list = fragment.chatList
+      AppOnCore.await { row(list, "Loop") != null && online(list, "#test") }
+      chat.findViewById<DrawerLayout>(R.id.layout_main)!!.openDrawer(GravityCompat.START, false)
+      AppOnCore.show(chat, "chat-list")
+
+      // A chat chosen in the list sets the toolbar.
+      row(list, "#test")!!.performClick()
+      AppOnCore.await {
+        chat.findViewById<TextView>(R.id.toolbar_title)!!.text.toString() == "#test" &&
+          chat.findViewById<TextView>(R.id.toolbar_subtitle)!!.text.toString() == "1 user"
+      }
+
+      // Parting and joining from the list change the core.
+      val users = { session().networks().values.single().ircChannel("#test")!!.userModes.keys }
+      act(fragment, "#test", R.id.action_part)
+      AppOnCore.await { "me" !in users() && row(list, "#test") != null && !online(list, "#test") }
+      act(fragment, "#test", R.id.action_join)
+      AppOnCore.await { "me" in users() && online(list, "#test") }
+
+      // Archiving asks first, then moves the chat to the chat list's archive.
+      val buffer = session().bufferInfos.single { it.bufferName == "#test" }.bufferId
+      act(fragment, "#test", R.id.action_archive)
+      (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+      AppOnCore.await { row(list, "#test") == null }
+      assertEquals(listOf(buffer), session().bufferViewManager.bufferViewConfigs.single().temporarilyRemovedBuffers())
+      service.destroy()
+    } }
+  }
+
+  @Test
+  fun onlyNetworksOnFreenodeServersAreWarnedOfAndEachOnce() {
+    val proxy = object : SignalProxy {
+      override fun sync(className: String, objectName: String, slot: String, params: List<QVariant>) {}
+      override fun rpc(slot: String, params: List<QVariant>) {}
+      override fun requestInit(className: String, objectName: String) {}
+      override fun synchronize(`object`: ISyncableObject) {}
+    }
+    fun network(id: Int, host: String) = Network(proxy, NetworkId(id)).apply {
+      fromVariantMap(mapOf("ServerList" to QVariant.of(listOf(server(6667, host)), QType.QVariantList)))
+    }
+    val manager = DeceptiveNetworkManager(ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat))
+    manager.check(network(1, "irc.example.net"))
+    assertNull(ShadowDialog.getLatestDialog())
+    manager.check(network(2, "chat.Freenode.net"))
+    val warning = ShadowDialog.getLatestDialog() as AlertDialog
+    assertEquals(app.getString(R.string.deceptive_network_freenode),
+      warning.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    warning.dismiss()
+    manager.check(network(2, "chat.freenode.net"))
+    assertSame(warning, ShadowDialog.getLatestDialog())
+  }
+
+  /** Holds the row pressed and runs the action, which the chat list's context menu must offer. */
+  private fun act(fragment: BufferViewConfigFragment, name: String, action: Int) {
+    row(fragment.chatList, name)!!.performLongClick()
+    val menu = fragment.actionMode!!.menu
+    assertTrue(menu.findItem(action).isVisible)
+    menu.performIdentifierAction(action, 0)
+    AppOnCore.await { true }
+  }
+
+  private fun row(list: RecyclerView, name: String): View? =
+    (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.name)!!.text.toString() == name }
+
+  /** A row in widget_buffer rather than widget_buffer_away. */
+  private fun online(list: RecyclerView, name: String) = row(list, name)?.let { list.getChildViewHolder(it).itemViewType == 0 } == true
+
+  private fun s(value: String) = QVariant.of(value, QType.QString)
+
+  private fun server(port: Int, host: String = "127.0.0.1") = QVariant.of(linkedMapOf("Host" to s(host), "Port" to QVariant.of(port.toUInt(), QType.UInt),
+    "Password" to s(""), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
+    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("127.0.0.1"),
+    "ProxyPort" to QVariant.of(0u, QType.UInt), "ProxyUser" to s(""), "ProxyPass" to s(""),
+    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
+}
