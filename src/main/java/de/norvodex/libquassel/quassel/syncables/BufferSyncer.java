@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The activity, highlight count, last seen message and marker line of each buffer. Each comes as a
@@ -22,6 +24,7 @@ public class BufferSyncer extends SyncableObject implements IBufferSyncer {
     private final Map<BufferId, Integer> highlightCounts = new LinkedHashMap<>();
     private final Map<BufferId, MsgId> lastSeenMsg = new LinkedHashMap<>();
     private final Map<BufferId, MsgId> markerLines = new LinkedHashMap<>();
+    private final Set<BufferId> removed = ConcurrentHashMap.newKeySet();
 
     public BufferSyncer(SignalProxy proxy) {
         super(proxy, "BufferSyncer", "");
@@ -104,6 +107,12 @@ public class BufferSyncer extends SyncableObject implements IBufferSyncer {
         highlightCounts.remove(buffer);
         lastSeenMsg.remove(buffer);
         markerLines.remove(buffer);
+        removed.add(buffer);
+    }
+
+    /** Whether the core removed the buffer (deleted, or merged into another) during the session. */
+    public boolean isRemoved(BufferId buffer) {
+        return removed.contains(buffer);
     }
 
     /** The name is not kept here: the core sends the renamed buffer's BufferInfo by RpcCall. */

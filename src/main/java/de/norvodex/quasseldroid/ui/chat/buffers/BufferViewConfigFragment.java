@@ -196,6 +196,7 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
         }
         List<BufferPresenter.Item> items = new ArrayList<>();
         for (BufferInfo info : infos) {
+            if (session.getBufferSyncer() != null && session.getBufferSyncer().isRemoved(info.getBufferId())) continue;
             if (config.networkId().getId() > 0 && !config.networkId().equals(info.getNetworkId())) continue;
             if ((config.allowedBufferTypes() & info.getType().toInt()) == 0) continue;
             BufferPresenter.Item item = bufferPresenter.present(session, config, info);

@@ -55,19 +55,19 @@ class ChatListTest {
       val model = ViewModelProvider(chat).get(QuasselViewModel::class.java)
       val session = { model.session.value!!.orNull()!! }
       AppOnCore.await { model.session.value?.orNull()?.state == ISession.State.CONNECTED }
-      // The chat list, an identity and a network that joins #test, as the setup screens make them.
+      // The chat list, an identity and a network that joins #test and #gone, as the setup screens make them.
       session().rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("me"), QType.QStringList)),
         emptyMap<String, Any>())
       session().rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(irc.port)),
         false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 0.toUShort(), false, true,
-        false, 0u, 0u, false), listOf("#test"))
+        false, 0u, 0u, false), listOf("#test", "#gone"))
       session().bufferViewManager.requestCreateBufferView(mapOf("bufferViewName" to s("All Chats")))
       AppOnCore.await { session().networks().values.singleOrNull()?.networkName() == "Loop" }
       session().networks().values.single().requestConnect()
 
       val fragment = chat.supportFragmentManager.findFragmentById(R.id.fragment_chatlist) as BufferViewConfigFragment
       val list = fragment.chatList
-      AppOnCore.await { row(list, "Loop") != null && online(list, "#test") }
+      AppOnCore.await { row(list, "Loop") != null && online(list, "#test") && online(list, "#gone") }
       chat.findViewById<DrawerLayout>(R.id.layout_main)!!.openDrawer(GravityCompat.START, false)
       AppOnCore.show(chat, "chat-list")
 
@@ -91,6 +91,14 @@ class ChatListTest {
       (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
       AppOnCore.await { row(list, "#test") == null }
       assertEquals(listOf(buffer), session().bufferViewManager.bufferViewConfigs.single().temporarilyRemovedBuffers())
+
+      // A parted channel can be deleted, after asking; the core removes it.
+      act(fragment, "#gone", R.id.action_part)
+      AppOnCore.await { row(list, "#gone") != null && !online(list, "#gone") }
+      val gone = session().bufferInfos.single { it.bufferName == "#gone" }.bufferId
+      act(fragment, "#gone", R.id.action_delete)
+      (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+      AppOnCore.await { row(list, "#gone") == null && session().bufferSyncer.isRemoved(gone) }
       service.destroy()
     } }
   }
