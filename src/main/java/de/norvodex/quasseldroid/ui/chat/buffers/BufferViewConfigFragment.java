@@ -224,7 +224,7 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
     private void show(State state) {
         current = state;
         List<String> names = new ArrayList<>();
-        for (BufferViewConfig config : state.configs) names.add(String.valueOf(config.bufferViewName()));
+        for (BufferViewConfig config : state.configs) names.add(config.bufferViewName() == null ? "" : config.bufferViewName());
         if (!names.equals(configNames)) {
             configNames = names;
             ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, names);
