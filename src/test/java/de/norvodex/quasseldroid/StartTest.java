@@ -1,12 +1,13 @@
 package de.norvodex.quasseldroid;
 
+import static de.norvodex.quasseldroid.AppOnCore.await;
+import static de.norvodex.quasseldroid.AppOnCore.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import de.norvodex.libquassel.QuasselCore;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
 
 /**
  * The program's start, as the README runs it: the app boots in Robolectric, opens its launcher activity,
@@ -52,8 +52,9 @@ public class StartTest {
 
             ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
             TestApp.awaitConnected(chat);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("Connected", ((TextView) chat.findViewById(R.id.toolbar_subtitle)).getText().toString());
+            // The toolbar follows the session a moment later.
+            TextView subtitle = chat.findViewById(R.id.toolbar_subtitle);
+            TestApp.await(() -> subtitle.getText().toString().equals("Connected"));
             TestApp.show(chat, "start-chat");
             service.destroy();
         }

@@ -1,6 +1,7 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces;
 
 import de.norvodex.libquassel.protocol.NetworkId;
+import de.norvodex.libquassel.protocol.BufferId;
 
 /**
  * One chat list: its name, network, filters and buffers.
@@ -23,4 +24,18 @@ public interface IBufferViewConfig extends ISyncableObject {
     void setMinimumActivity(int minimumActivity);
 
     void setShowSearch(boolean showSearch);
+
+    void addBuffer(BufferId buffer, int pos);
+
+    void moveBuffer(BufferId buffer, int pos);
+
+    void removeBuffer(BufferId buffer);
+
+    void removeBufferPermanently(BufferId buffer);
+
+    void requestAddBuffer(BufferId buffer, int pos);
+
+    void requestRemoveBuffer(BufferId buffer);
+
+    void requestRemoveBufferPermanently(BufferId buffer);
 }
