@@ -51,10 +51,20 @@ public abstract class SetupActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.activity_setup);
         unbinder = bind(getWindow().getDecorView());
         adapter = new SlidePagerAdapter(getFragments());
+        // Every slide keeps its view, so that the values of all of them can be read at the end.
+        viewPager.setOffscreenPageLimit(adapter.getCount());
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                // Swiping past a slide that is not valid leads back to it.
+                for (int i = 0; i < position; i++) {
+                    SlideFragment before = adapter.slide(i);
+                    if (before == null || !before.isValid()) {
+                        viewPager.setCurrentItem(i);
+                        return;
+                    }
+                }
                 SlideFragment slide = adapter.slide(position);
                 if (slide != null) slide.setData(data(position));
                 updateButton();
@@ -94,7 +104,7 @@ public abstract class SetupActivity extends DaggerAppCompatActivity {
     /** Enables the next button while the current slide is valid. */
     void updateButton() {
         SlideFragment slide = adapter.slide(viewPager.getCurrentItem());
-        button.setEnabled(slide != null && slide.isValid());
+        button.setEnabled(slide != null && slide.getView() != null && slide.isValid());
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class SlideFragment extends DaggerFragment {
     protected abstract View onCreateContent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                             @Nullable Bundle savedInstanceState);
 
-    /** Whether the values entered so far let the setup go on. */
+    /** Whether the values entered so far let the setup go on; called only while the slide has its view. */
     public boolean isValid() {
         return true;
     }
@@ -57,5 +57,11 @@ public abstract class SlideFragment extends DaggerFragment {
         ViewGroup contentHost = view.findViewById(R.id.content_host);
         contentHost.addView(onCreateContent(inflater, contentHost, savedInstanceState));
         return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        updateValidity();
     }
 }

@@ -4,10 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import de.norvodex.quasseldroid.util.ui.settings.SettingsActivity;
 
-/** Edits a saved core account. */
+/** Edits a saved core account: the extra "account" holds its id. */
 public class AccountEditActivity extends SettingsActivity {
     @Override
     protected Fragment createFragment() {
-        return new AccountEditFragment();
+        Fragment fragment = new AccountEditFragment();
+        fragment.setArguments(getIntent().getExtras());
+        return fragment;
     }
 }

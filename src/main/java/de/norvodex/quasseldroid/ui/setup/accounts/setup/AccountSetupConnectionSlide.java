@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.setup.Fields;
 import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 
 /** The address of the core: host, port and whether it must use SSL. */
@@ -42,7 +43,23 @@ public class AccountSetupConnectionSlide extends SlideFragment {
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_account_connection, container, false);
         unbinder = new AccountSetupConnectionSlide_ViewBinding(this, view);
+        Fields.watch(hostField, hostWrapper, R.string.hint_invalid_host, () -> !Fields.text(hostField).isEmpty(),
+            this::updateValidity);
+        Fields.watch(portField, portWrapper, R.string.hint_invalid_port, () -> Fields.port(portField) != -1,
+            this::updateValidity);
         return view;
+    }
+
+    @Override
+    public boolean isValid() {
+        return !Fields.text(hostField).isEmpty() && Fields.port(portField) != -1;
+    }
+
+    @Override
+    public void getData(@NonNull Bundle data) {
+        data.putString("host", Fields.text(hostField));
+        data.putInt("port", Fields.port(portField));
+        data.putBoolean("requireSsl", requireSsl.isChecked());
     }
 
     @Override

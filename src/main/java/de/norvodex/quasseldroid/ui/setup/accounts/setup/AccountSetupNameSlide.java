@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.setup.Fields;
 import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 
 /** The name of the account on this device. */
@@ -38,7 +39,19 @@ public class AccountSetupNameSlide extends SlideFragment {
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_account_name, container, false);
         unbinder = new AccountSetupNameSlide_ViewBinding(this, view);
+        Fields.watch(nameField, nameWrapper, R.string.hint_invalid_name, () -> !Fields.text(nameField).isEmpty(),
+            this::updateValidity);
         return view;
+    }
+
+    @Override
+    public boolean isValid() {
+        return !Fields.text(nameField).isEmpty();
+    }
+
+    @Override
+    public void getData(@NonNull Bundle data) {
+        data.putString("name", Fields.text(nameField));
     }
 
     @Override

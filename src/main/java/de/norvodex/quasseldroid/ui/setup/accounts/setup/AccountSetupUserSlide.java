@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.setup.Fields;
 import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 
 /** The login on the core: user and password. */
@@ -40,7 +41,20 @@ public class AccountSetupUserSlide extends SlideFragment {
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_account_user, container, false);
         unbinder = new AccountSetupUserSlide_ViewBinding(this, view);
+        Fields.watch(userField, userWrapper, R.string.hint_invalid_user, () -> !Fields.text(userField).isEmpty(),
+            this::updateValidity);
         return view;
+    }
+
+    @Override
+    public boolean isValid() {
+        return !Fields.text(userField).isEmpty();
+    }
+
+    @Override
+    public void getData(@NonNull Bundle data) {
+        data.putString("user", Fields.text(userField));
+        data.putString("pass", passField.getText().toString());
     }
 
     @Override
