@@ -16,6 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 
+import java.util.ArrayList;
+
 /** The channels to join on the new network. */
 public class UserSetupChannelsSlide extends SlideFragment {
     TextInputLayout channelsWrapper;
@@ -39,6 +41,16 @@ public class UserSetupChannelsSlide extends SlideFragment {
         View view = inflater.inflate(R.layout.setup_user_channels, container, false);
         unbinder = new UserSetupChannelsSlide_ViewBinding(this, view);
         return view;
+    }
+
+    /** The channels, one a line. */
+    @Override
+    public void getData(@NonNull Bundle data) {
+        ArrayList<String> channels = new ArrayList<>();
+        for (String channel : channelsField.getText().toString().split("\n")) {
+            if (!channel.trim().isEmpty()) channels.add(channel.trim());
+        }
+        data.putStringArrayList("channels", channels);
     }
 
     @Override

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.setup.Fields;
 import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
@@ -45,7 +46,20 @@ public class UserSetupIdentitySlide extends SlideFragment {
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_user_identity, container, false);
         unbinder = new UserSetupIdentitySlide_ViewBinding(this, view);
+        Fields.watch(nickField, nickWrapper, R.string.hint_invalid_nick, this::isValid, this::updateValidity);
         return view;
+    }
+
+    /** A nick is one word. */
+    @Override
+    public boolean isValid() {
+        return Fields.text(nickField).matches("\\S+");
+    }
+
+    @Override
+    public void getData(@NonNull Bundle data) {
+        data.putString("nick", Fields.text(nickField));
+        data.putString("realname", Fields.text(realnameField));
     }
 
     @Override

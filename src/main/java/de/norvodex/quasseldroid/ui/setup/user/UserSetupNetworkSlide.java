@@ -33,6 +33,7 @@ public class UserSetupNetworkSlide extends SlideFragment {
     SwitchCompat sslEnabled;
 
     private Unbinder unbinder;
+    private NetworkChoice choice;
 
     @Override
     protected int getTitle() {
@@ -49,7 +50,19 @@ public class UserSetupNetworkSlide extends SlideFragment {
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_user_network, container, false);
         unbinder = new UserSetupNetworkSlide_ViewBinding(this, view);
+        choice = new NetworkChoice(network, networkAdapter, networkGroup, nameWrapper, nameField, hostWrapper, hostField,
+            portWrapper, portField, sslEnabled, this::updateValidity);
         return view;
+    }
+
+    @Override
+    public boolean isValid() {
+        return choice.isValid();
+    }
+
+    @Override
+    public void getData(@NonNull Bundle data) {
+        choice.getData(data);
     }
 
     @Override

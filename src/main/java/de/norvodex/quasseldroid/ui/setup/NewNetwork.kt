@@ -1,0 +1,26 @@
+@file:JvmName("NewNetwork")
+
+package de.norvodex.quasseldroid.ui.setup
+
+import de.norvodex.libquassel.protocol.IdentityId
+import de.norvodex.libquassel.protocol.NetworkId
+import de.norvodex.libquassel.protocol.QType
+import de.norvodex.libquassel.protocol.QVariant
+import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
+
+/**
+ * A network for the core to create (it gives the id): its name, identity and one server; the rest are the
+ * core's own defaults. Written in Kotlin, as NetworkInfo's unsigned members keep Java from building one.
+ */
+fun networkInfo(name: String, identity: IdentityId, host: String, port: Int, ssl: Boolean) = NetworkInfo(
+  NetworkId(-1), name, identity, null, null, null,
+  listOf(QVariant.of(mapOf(
+    "Host" to QVariant.of(host, QType.QString),
+    "Port" to QVariant.of(port, QType.UInt),
+    "UseSSL" to QVariant.of(ssl, QType.Bool),
+    // The core refuses a server whose proxy host is null, even one without a proxy.
+    "ProxyHost" to QVariant.of("localhost", QType.QString)
+  ), "Network::Server")),
+  false, emptyList<String>(), emptyList<String>(), false, "NickServ", "", false, "", "",
+  true, 60u, 20u, false, true, false, 5u, 2200u, false
+)
