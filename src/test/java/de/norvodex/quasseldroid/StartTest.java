@@ -67,7 +67,7 @@ public class StartTest {
     @Test
     public void withTheAccountOfARunningCoreTheChatShowsTheSessionConnected() throws Exception {
         try (QuasselCore core = new QuasselCore(false)) {
-            Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), "start", "0");
+            Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), null, "start", "0");
             setup.connect("127.0.0.1", core.port, false, null);
             await(() -> setup.getState() == ISession.State.CORE_SETUP);
             setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());

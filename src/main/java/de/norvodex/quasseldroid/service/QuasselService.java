@@ -21,6 +21,7 @@ import de.norvodex.quasseldroid.BuildConfig;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.persistence.models.Account;
+import de.norvodex.quasseldroid.persistence.util.QuasselBacklogStorage;
 import de.norvodex.quasseldroid.settings.ConnectionSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
@@ -127,7 +128,8 @@ public class QuasselService extends Service {
         database_thread.execute(() -> {
             Account account = accountDatabase.accounts().findById(accountId);
             if (account == null) return;
-            Session session = new Session(HANDLER_SERVICE, new JavaHeartBeatRunner(), BuildConfig.VERSION_NAME,
+            Session session = new Session(HANDLER_SERVICE, new JavaHeartBeatRunner(),
+                new QuasselBacklogStorage(database.message()), BuildConfig.VERSION_NAME,
                 String.valueOf(BuildConfig.GIT_COMMIT_DATE));
             session.addListener(new ISession.Listener() {
                 @Override
