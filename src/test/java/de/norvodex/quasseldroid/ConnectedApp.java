@@ -19,27 +19,32 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /**
- * The app against a real core, for Robolectric tests: a local quasselcore set up with the user "user" (password
- * "secret"), saved as the selected account, and the app's {@link QuasselService} (which Robolectric starts not by
- * itself) created, started and handed to bindService, so that the activities' sessions connect to the core.
+ * A local core set up with the user "user" (password "secret"), saved as the selected account, and the app's
+ * QuasselService created and started: the bound screens get its session, which connects to the core.
  */
 public final class ConnectedApp implements Closeable {
-    private final QuasselCore core = new QuasselCore(false);
-    private final ServiceController<QuasselService> service;
-    private final QuasselService.Backend backend;
+    public final QuasselCore core = new QuasselCore(false);
+    public final long account;
+    public final ServiceController<QuasselService> service;
+    public final QuasselService.Backend backend;
 
     public ConnectedApp(Application app) throws Exception {
-        TestApp.selectAccountOf(app, core, false);
+        account = TestApp.selectAccountOf(app, core, false);
         service = TestApp.startService(app);
         backend = (QuasselService.Backend) service.get().onBind(new Intent(app, QuasselService.class));
     }
 
     /** The service's session, once it is connected. */
     public ISession session() throws InterruptedException {
-        await(() -> {
-            ISession session = ObservableHelperKt.getValue(backend.getSession()).orNull();
-            return session != null && session.getState() == ISession.State.CONNECTED;
-        });
+        awaitConnected();
+        return current();
+    }
+
+    public void awaitConnected() throws InterruptedException {
+        await(() -> current() != null && current().getState() == ISession.State.CONNECTED);
+    }
+
+    private ISession current() {
         return ObservableHelperKt.getValue(backend.getSession()).orNull();
     }
 
