@@ -42,11 +42,11 @@ public final class TestApp {
         setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());
         await(() -> setup.getState() == ISession.State.LOGIN);
         setup.close();
-        selectAccount(app, core, tls);
+        return selectAccount(app, core, tls);
     }
 
     /** Saves the account of the core (user "user", password "secret") and makes it the selected one. */
-    public static void selectAccount(Application app, QuasselCore core, boolean tls) throws Exception {
+    public static long selectAccount(Application app, QuasselCore core, boolean tls) throws Exception {
         long[] account = new long[1];
         Thread save = new Thread(() -> account[0] = new DatabaseModule().provideAccountsDatabase(app).accounts()
             .create(new Account(0, "Local core", "127.0.0.1", core.port, tls, "user", "secret", 0)));
