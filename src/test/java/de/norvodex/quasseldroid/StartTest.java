@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import de.norvodex.libquassel.QuasselCore;
@@ -28,7 +23,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
 
 /**
  * The program's start, as the README runs it: the app boots in Robolectric, opens its launcher activity,
@@ -47,7 +41,7 @@ public class StartTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AccountSelectionActivity.class.getName(), next.getComponent().getClassName());
-        show(Robolectric.buildActivity(AccountSelectionActivity.class, next).setup().get(), "start-account-selection");
+        TestApp.show(Robolectric.buildActivity(AccountSelectionActivity.class, next).setup().get(), "start-account-selection");
     }
 
     @Test
@@ -60,32 +54,8 @@ public class StartTest {
             TestApp.awaitConnected(chat);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Connected", ((TextView) chat.findViewById(R.id.toolbar_subtitle)).getText().toString());
-            show(chat, "start-chat");
+            TestApp.show(chat, "start-chat");
             service.destroy();
-        }
-    }
-
-    /** Prints the texts the activity shows and saves its screenshot as target/NAME.png. */
-    private static void show(Activity activity, String name) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder(activity.getClass().getSimpleName() + " shows:");
-        collect(root, texts);
-        System.out.println(texts);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append("\n  ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
     }
 }
