@@ -1,7 +1,5 @@
 package de.norvodex.quasseldroid;
 
-import static de.norvodex.quasseldroid.AppOnCore.await;
-import static de.norvodex.quasseldroid.AppOnCore.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

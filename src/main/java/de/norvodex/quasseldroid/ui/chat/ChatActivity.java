@@ -39,6 +39,8 @@ import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsActivity;
 import de.norvodex.quasseldroid.ui.coresettings.CoreSettingsActivity;
 import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
+import de.norvodex.quasseldroid.ui.setup.core.CoreSetupActivity;
+import de.norvodex.quasseldroid.ui.setup.user.UserSetupActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundActivity;
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
@@ -71,6 +73,10 @@ public class ChatActivity extends ServiceBoundActivity {
     private Disposable certificates;
     private UntrustedCertificateException asked;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
+    private Disposable setup;
+    /** The session and its state for which a setup screen was opened last. */
+    private ISession setupSession;
+    private ISession.State setupState;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -103,12 +109,15 @@ public class ChatActivity extends ServiceBoundActivity {
             .subscribe(network -> {
                 if (appearanceSettings.getDeceptiveNetworks()) modelHelper.getDeceptiveNetworkManager().check(network.orNull());
             }));
+        setup = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(session -> openSetup(session.orNull()));
     }
 
     @Override
     protected void onDestroy() {
         if (certificates != null) certificates.dispose();
         subscriptions.dispose();
+        if (setup != null) setup.dispose();
         super.onDestroy();
     }
 
@@ -211,5 +220,17 @@ public class ChatActivity extends ServiceBoundActivity {
             .setPositiveButton(R.string.label_accept, (dialog, which) -> backend.accept(certificate))
             .setNegativeButton(android.R.string.cancel, null)
             .show();
+    }
+
+    /** An unconfigured core is set up first; a user without an identity sets up one and a first network. */
+    private void openSetup(@Nullable ISession session) {
+        if (session == null || session == setupSession && session.getState() == setupState) return;
+        Class<?> screen = session.getState() == ISession.State.CORE_SETUP ? CoreSetupActivity.class
+            : session.getState() == ISession.State.CONNECTED && session.identities().isEmpty() ? UserSetupActivity.class
+            : null;
+        if (screen == null) return;
+        setupSession = session;
+        setupState = session.getState();
+        startActivity(new Intent(this, screen));
     }
 }
