@@ -39,7 +39,7 @@ public final class ConnectedApp implements Closeable {
         try {
             awaitConnected();
         } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+            throw new AssertionError(e);
         }
         return current();
     }

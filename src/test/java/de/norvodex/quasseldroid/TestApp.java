@@ -2,11 +2,17 @@ package de.norvodex.quasseldroid;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,6 +32,7 @@ import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -42,7 +49,11 @@ public final class TestApp {
         setup.setupCore("user", "secret", "SQLite", Collections.emptyMap(), "Database", Collections.emptyMap());
         await(() -> setup.getState() == ISession.State.LOGIN);
         setup.close();
+        return selectAccount(app, core, tls);
+    }
 
+    /** Saves the account of the core (user "user", password "secret") and makes it the selected one. */
+    public static long selectAccount(Application app, QuasselCore core, boolean tls) throws Exception {
         long[] account = new long[1];
         Thread save = new Thread(() -> account[0] = new DatabaseModule().provideAccountsDatabase(app).accounts()
             .create(new Account(0, "Local core", "127.0.0.1", core.port, tls, "user", "secret", 0)));
@@ -78,5 +89,30 @@ public final class TestApp {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts of a view and its children, one a line. */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append("\n  ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** Prints the texts the activity shows and saves its screenshot as target/NAME.png. */
+    public static void show(Activity activity, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println(activity.getClass().getSimpleName() + " shows:" + texts(root));
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

@@ -59,8 +59,9 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
         return (String) get("topic");
     }
 
+    /** The name, also before the InitData: the object name is "networkId/name". */
     public String getName() {
-        return (String) get("name");
+        return getObjectName().substring(getObjectName().indexOf('/') + 1);
     }
 
     /** The channel's modes as IRC writes them: "+" and the letters, then the values of those that take one. */

@@ -1,29 +1,31 @@
 package de.norvodex.libquassel.quassel.syncables;
 
 import de.norvodex.libquassel.protocol.NetworkId;
-import de.norvodex.libquassel.protocol.QType;
-import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.interfaces.IIrcUser;
 import de.norvodex.libquassel.session.SignalProxy;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * A user on a network, named "networkId/nick": nick, user, host, real name, away state, channels and
- * the other properties of the IrcUser InitData.
+ * the other properties of the IrcUser InitData. Made by its {@link Network}, it joins and leaves that
+ * network's channels as the core tells.
  */
 public class IrcUser extends SyncableObject implements IIrcUser {
-    /** The network whose channels the user leaves with partChannel; null for a user made without it. */
     private final Network network;
 
     public IrcUser(SignalProxy proxy, NetworkId network, String nick) {
-        super(proxy, "IrcUser", network.getId() + "/" + nick);
-        this.network = null;
+        this(proxy, network, nick, null);
     }
 
     public IrcUser(SignalProxy proxy, Network network, String nick) {
-        super(proxy, "IrcUser", network.networkId_pAGWR8A().getId() + "/" + nick);
+        this(proxy, network.networkId_pAGWR8A(), nick, network);
+    }
+
+    private IrcUser(SignalProxy proxy, NetworkId networkId, String nick, Network network) {
+        super(proxy, "IrcUser", networkId.getId() + "/" + nick);
         this.network = network;
     }
 
@@ -36,7 +38,7 @@ public class IrcUser extends SyncableObject implements IIrcUser {
     }
 
     public String getNick() {
-        return (String) get("nick");
+        return get("nick") != null ? (String) get("nick") : nick();
     }
 
     /** The user name (ident) of the user's host mask. */
@@ -62,31 +64,39 @@ public class IrcUser extends SyncableObject implements IIrcUser {
         return (String) get("server");
     }
 
-    @Override
-    public void setProperty(String name, QVariant value) {
-        properties.put(name, value);
+    /** The names of the network's channels that the user is in. */
+    public List<String> getChannels() {
+        List<String> channels = new ArrayList<>();
+        if (network == null) return channels;
+        for (IrcChannel channel : network.ircChannels()) {
+            if (channel.getUserModes().containsKey(nick())) channels.add(channel.getName());
+        }
+        return channels;
+    }
+
+    private String nick() {
+        return getObjectName().substring(getObjectName().indexOf('/') + 1);
     }
 
     @Override
     public void joinChannel(String channel) {
-        List<String> channels = new ArrayList<>(getChannels());
-        if (!channels.contains(channel)) channels.add(channel);
-        set("channels", channels, QType.QStringList);
+        IrcChannel ircChannel = network == null ? null : network.ircChannel(channel);
+        if (ircChannel != null && !ircChannel.getUserModes().containsKey(nick())) {
+            ircChannel.joinIrcUsers(Collections.singletonList(nick()), Collections.singletonList(""));
+        }
     }
 
-    /** The core tells a user's part here only: the channel loses the user too. */
     @Override
     public void partChannel(String channel) {
-        List<String> channels = new ArrayList<>(getChannels());
-        channels.remove(channel);
-        set("channels", channels, QType.QStringList);
-        IrcChannel left = network == null ? null : network.ircChannel(channel);
-        if (left != null) left.part(getNick());
+        IrcChannel ircChannel = network == null ? null : network.ircChannel(channel);
+        if (ircChannel != null) ircChannel.part(nick());
     }
 
-    /** The names of the channels the user and the core's user share. */
-    public List<String> getChannels() {
-        QVariant channels = properties.get("channels");
-        return channels == null ? List.of() : list(channels);
+    /** The user left the network: it leaves its channels and the network forgets it. */
+    @Override
+    public void quit() {
+        if (network == null) return;
+        for (IrcChannel channel : network.ircChannels()) channel.part(nick());
+        network.removeIrcUser(nick());
     }
 }

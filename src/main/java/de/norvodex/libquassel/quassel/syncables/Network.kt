@@ -38,6 +38,13 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
 
   fun ircUser(nick: String) = ircUsers.entries.firstOrNull { it.key.equals(nick, true) }?.value
 
+  fun ircChannels(): List<IrcChannel> = ircChannels.values.toList()
+
+  /** A user who quit; the core sends no call for this. */
+  fun removeIrcUser(nick: String) {
+    ircUsers.remove(nick)
+  }
+
   override fun fromVariantMap(properties: Map<String, QVariant>) {
     super.fromVariantMap(properties - "IrcUsersAndChannels")
     val usersAndChannels = properties["IrcUsersAndChannels"]?.let { map(it) } ?: return

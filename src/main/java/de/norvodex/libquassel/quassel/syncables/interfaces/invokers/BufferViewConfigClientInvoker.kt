@@ -1,14 +1,15 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces.invokers
 
 import de.norvodex.libquassel.protocol.NetworkId
+import de.norvodex.libquassel.protocol.BufferId
 import de.norvodex.libquassel.protocol.QVariant
 import de.norvodex.libquassel.quassel.exceptions.RpcInvocationFailedException
 import de.norvodex.libquassel.quassel.syncables.interfaces.IBufferViewConfig
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
 
 /**
- * Dispatches the core's calls by method name onto an IBufferViewConfig: the whole chat list ("update") or one of
- * its settings.
+ * Dispatches the core's calls by method name onto an IBufferViewConfig: the whole chat list ("update"), one of
+ * its settings, or buffers added, moved and archived.
  */
 object BufferViewConfigClientInvoker : Invoker {
   val className = "BufferViewConfig"
@@ -18,6 +19,10 @@ object BufferViewConfigClientInvoker : Invoker {
       throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
 
     when (method) {
+      "addBuffer"                     -> on.addBuffer(value<BufferId>(params[0]), value<Int>(params[1]))
+      "moveBuffer"                    -> on.moveBuffer(value<BufferId>(params[0]), value<Int>(params[1]))
+      "removeBuffer"                  -> on.removeBuffer(value<BufferId>(params[0]))
+      "removeBufferPermanently"       -> on.removeBufferPermanently(value<BufferId>(params[0]))
       "update"                        -> on.update(value<Map<*, *>>(params[0]))
       "setBufferViewName"             -> on.setBufferViewName((params[0] as QVariant?)?.data as? String)
       "setNetworkId"                  -> on.setNetworkId(value<NetworkId>(params[0]))

@@ -6,24 +6,30 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.IIrcUser
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
 
 /**
- * Dispatches the core's calls onto an IIrcUser: each one-value setter ("setRealName", "setAway", ...) sets the
- * property of its name, "joinChannel" and "partChannel" change the user's channels. The others (quit, the mode
- * and host mask changes) change nothing the client shows; they are left, as an unknown call would end the session.
+ * Applies the core's calls onto an IIrcUser: channels joined and left, the user quitting, and each property
+ * setter ("setAway", "setRealName", ...) as an update of that one property.
  */
-object IrcUserClientInvoker: Invoker {
-  override fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
-    if(on !is IIrcUser)
-      throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
+object IrcUserClientInvoker : Invoker {
+  val className = "IrcUser"
 
-    val value = params.firstOrNull() as QVariant?
-    when {
-      method == "update" -> on.update(value?.data as? Map<*, *> ?: throw ClassCastException("Could not obtain a Map from $value"))
-      method == "joinChannel" -> on.joinChannel(value?.data as? String ?: throw ClassCastException("Could not obtain a String from $value"))
-      method == "partChannel" -> on.partChannel(value?.data as? String ?: throw ClassCastException("Could not obtain a String from $value"))
-      method.startsWith("set") && value != null -> on.setProperty(method.substring(3).replaceFirstChar { it.lowercase() }, value)
+  override fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
+    if (on !is IIrcUser) throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
+    when (method) {
+      "joinChannel" -> on.joinChannel(channel(params[0]))
+      "partChannel" -> on.partChannel(channel(params[0]))
+      "quit" -> on.quit()
+      "update" -> on.update((params[0] as QVariant?)?.data as? Map<*, *>
+        ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
+      // Changes of parts of properties that no screen reads yet.
+      "addUserModes", "removeUserModes", "updateHostmask" -> {}
+      else -> if (method.startsWith("set") && method.length > 3) {
+        on.update(mapOf(method[3].lowercaseChar() + method.substring(4) to params[0] as QVariant?))
+      } else {
+        throw RpcInvocationFailedException.UnknownMethodException(className, method)
+      }
     }
   }
 
-  val className: String
-    get() = "IrcUser"
+  private fun channel(param: Any?) = (param as QVariant?)?.data as? String
+    ?: throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $param")
 }
