@@ -35,8 +35,12 @@ public final class ConnectedApp implements Closeable {
     }
 
     /** The service's session, once it is connected. */
-    public ISession session() throws InterruptedException {
-        awaitConnected();
+    public ISession session() {
+        try {
+            awaitConnected();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return current();
     }
 

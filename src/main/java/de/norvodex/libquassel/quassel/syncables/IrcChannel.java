@@ -55,6 +55,15 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
         map(modes).forEach((mode, value) -> into.put(mode.charAt(0), (String) value.getData()));
     }
 
+    public String getTopic() {
+        return (String) get("topic");
+    }
+
+    /** The mode letters of each user in the channel, by nick. */
+    public Map<String, String> getUserModes() {
+        return new LinkedHashMap<>(userModes);
+    }
+
     @Override
     public Map<String, QVariant> toVariantMap() {
         Map<String, QVariant> modes = new LinkedHashMap<>();

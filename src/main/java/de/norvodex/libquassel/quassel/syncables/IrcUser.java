@@ -12,4 +12,12 @@ public class IrcUser extends SyncableObject implements IIrcUser {
     public IrcUser(SignalProxy proxy, NetworkId network, String nick) {
         super(proxy, "IrcUser", network.getId() + "/" + nick);
     }
+
+    public boolean isAway() {
+        return Boolean.TRUE.equals(get("away"));
+    }
+
+    public String getRealName() {
+        return (String) get("realName");
+    }
 }

@@ -23,6 +23,21 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
   @JvmName("networkId_pAGWR8A")
   fun networkId() = networkId
 
+  fun networkName() = get("networkName") as String?
+
+  fun isConnected() = get("isConnected") == true
+
+  fun myNick() = get("myNick") as String?
+
+  /** The hosts of the network's servers. */
+  fun serverHosts() = (get("ServerList") as List<*>?).orEmpty()
+    .mapNotNull { ((it as? QVariant)?.data as? Map<*, *>)?.get("Host")?.let { host -> (host as QVariant).data as String? } }
+
+  /** The channel or user of that name; IRC names are matched without regard to case. */
+  fun ircChannel(name: String) = ircChannels.entries.firstOrNull { it.key.equals(name, true) }?.value
+
+  fun ircUser(nick: String) = ircUsers.entries.firstOrNull { it.key.equals(nick, true) }?.value
+
   override fun fromVariantMap(properties: Map<String, QVariant>) {
     super.fromVariantMap(properties - "IrcUsersAndChannels")
     val usersAndChannels = properties["IrcUsersAndChannels"]?.let { map(it) } ?: return

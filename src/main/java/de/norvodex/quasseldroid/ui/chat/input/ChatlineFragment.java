@@ -1,6 +1,8 @@
 package de.norvodex.quasseldroid.ui.chat.input;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import de.norvodex.libquassel.protocol.BufferId;
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.quassel.syncables.IrcChannel;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
+
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
@@ -22,6 +31,9 @@ import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The message input ({@code chat_chatline}): the formatted line, its formatting bar, history and completion. */
 public class ChatlineFragment extends ServiceBoundFragment {
@@ -45,6 +57,8 @@ public class ChatlineFragment extends ServiceBoundFragment {
     View cardPanel;
     View editorContainer;
 
+    /** The lines sent, the last first. */
+    final List<CharSequence> history = new ArrayList<>();
     private Unbinder unbinder;
 
     @Override
@@ -52,7 +66,72 @@ public class ChatlineFragment extends ServiceBoundFragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.chat_chatline, container, false);
         unbinder = new ChatlineFragment_ViewBinding(this, view);
+        toolbar.attach(chatline);
+        send.setOnClickListener(button -> send());
+        tabComplete.setOnClickListener(button -> complete());
         return view;
+    }
+
+    /** The open buffer's info, from the session's buffers; null while none is open. */
+    @Nullable
+    private BufferInfo bufferInfo(ISession session) {
+        BufferId buffer = modelHelper.getChat().buffer.getValue();
+        for (BufferInfo info : session.getBufferInfos()) {
+            if (info.getBufferId().equals(buffer)) return info;
+        }
+        return null;
+    }
+
+    @Nullable
+    private ISession session() {
+        return ObservableHelperKt.getValue(quasselViewModel.session).orNull();
+    }
+
+    /** Sends each line of the input, formatted as IRC codes, to the open buffer: as text or as a command. */
+    void send() {
+        ISession session = session();
+        BufferInfo info = session == null ? null : bufferInfo(session);
+        Editable text = chatline.getText();
+        if (info == null || text == null || text.length() == 0) return;
+        for (String line : ircFormatSerializer.serialize(text).split("\n")) {
+            if (!line.isEmpty()) session.getRpcHandler().sendInput(info, line);
+        }
+        history.add(0, new SpannableString(text));
+        chatline.setText("");
+    }
+
+    /** Completes the word before the cursor with a nick of the open channel (or a chat's name), as the settings say. */
+    void complete() {
+        ISession session = session();
+        BufferInfo info = session == null ? null : bufferInfo(session);
+        Editable text = chatline.getText();
+        if (info == null || text == null) return;
+        int end = Math.max(chatline.getSelectionEnd(), 0);
+        int start = end;
+        while (start > 0 && !Character.isWhitespace(text.charAt(start - 1))) start--;
+        String word = text.subSequence(start, end).toString();
+        if (word.isEmpty()) return;
+        String match = null;
+        Network network = session.networks().get(info.getNetworkId());
+        IrcChannel channel = network == null ? null : network.ircChannel(info.getBufferName());
+        if (autoCompleteSettings.getNicks() && channel != null) {
+            for (String nick : channel.getUserModes().keySet()) {
+                if (match == null && nick.regionMatches(true, 0, word, 0, word.length())) match = nick;
+            }
+        }
+        if (autoCompleteSettings.getBuffers()) {
+            for (BufferInfo buffer : session.getBufferInfos()) {
+                String name = buffer.getBufferName();
+                if (match == null && name != null && name.startsWith("#") && name.regionMatches(true, 0, word, 0, word.length())) {
+                    match = name;
+                }
+            }
+        }
+        if (match == null) return;
+        // A nick at the start of the line addresses its user.
+        String completed = match + (start == 0 && !match.startsWith("#") ? ": " : " ");
+        text.replace(start, end, completed);
+        chatline.setSelection(start + completed.length());
     }
 
     @Override

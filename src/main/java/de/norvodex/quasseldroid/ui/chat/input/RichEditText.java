@@ -1,9 +1,13 @@
 package de.norvodex.quasseldroid.ui.chat.input;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.Spanned;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
+import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 
 /** The input of IRC-formatted text (the chat line, a topic, an alias expansion). */
 public class RichEditText extends AppCompatEditText {
@@ -17,5 +21,56 @@ public class RichEditText extends AppCompatEditText {
 
     public RichEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Gives the selected text the format (an index into {@link IrcFormatDeserializer#CODES}), or takes it away
+     * when all of the selection has it already.
+     */
+    public void toggleFormat(int format) {
+        Editable text = getText();
+        int start = Math.min(getSelectionStart(), getSelectionEnd());
+        int end = Math.max(getSelectionStart(), getSelectionEnd());
+        if (text == null || start < 0 || start == end) return;
+        boolean all = true;
+        for (int position = start; position < end && all; position++) {
+            boolean covered = false;
+            for (Object span : text.getSpans(position, position + 1, Object.class)) {
+                covered |= text.getSpanStart(span) <= position && text.getSpanEnd(span) > position
+                    && IrcFormatDeserializer.hasFormat(span, format);
+            }
+            all = covered;
+        }
+        remove(text, start, end, format);
+        if (!all) text.setSpan(IrcFormatDeserializer.span(format), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+    }
+
+    /** Takes every format from the selection, or from all the text when nothing is selected. */
+    public void clearFormatting() {
+        Editable text = getText();
+        if (text == null) return;
+        int start = Math.min(getSelectionStart(), getSelectionEnd());
+        int end = Math.max(getSelectionStart(), getSelectionEnd());
+        if (start < 0 || start == end) {
+            start = 0;
+            end = text.length();
+        }
+        for (int format = 0; format < IrcFormatDeserializer.CODES.length(); format++) remove(text, start, end, format);
+    }
+
+    /** Takes the format from start to end; the parts of its spans outside stay formatted. */
+    private static void remove(Editable text, int start, int end, int format) {
+        for (Object span : text.getSpans(start, end, Object.class)) {
+            if (!IrcFormatDeserializer.hasFormat(span, format)) continue;
+            int spanStart = text.getSpanStart(span);
+            int spanEnd = text.getSpanEnd(span);
+            text.removeSpan(span);
+            if (spanStart < start) {
+                text.setSpan(IrcFormatDeserializer.span(format), spanStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (spanEnd > end) {
+                text.setSpan(IrcFormatDeserializer.span(format), end, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
     }
 }

@@ -33,4 +33,14 @@ public class RichToolbar extends FrameLayout {
         inflate(context, R.layout.widget_formatting, this);
         new RichToolbar_ViewBinding(this, this);
     }
+
+    /** Lets the buttons format the selection of the input. */
+    public void attach(RichEditText input) {
+        View[] buttons = {boldButton, italicButton, underlineButton, strikethroughButton, monospaceButton};
+        for (int format = 0; format < buttons.length; format++) {
+            int chosen = format;
+            buttons[format].setOnClickListener(view -> input.toggleFormat(chosen));
+        }
+        clearButton.setOnClickListener(view -> input.clearFormatting());
+    }
 }

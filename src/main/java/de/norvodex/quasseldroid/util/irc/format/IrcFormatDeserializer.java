@@ -15,7 +15,7 @@ import android.text.style.UnderlineSpan;
  */
 public class IrcFormatDeserializer {
     /** The codes that toggle bold, italic, underline, strikethrough and monospace, by format. */
-    static final String CODES = "\u0002\u001D\u001F\u001E\u0011";
+    public static final String CODES = "\u0002\u001D\u001F\u001E\u0011";
     private static final char RESET = '\u000F';
 
     private final Context context;
@@ -52,7 +52,8 @@ public class IrcFormatDeserializer {
         start[format] = -1;
     }
 
-    private static Object span(int format) {
+    /** A new span that gives the text that format (an index into {@link #CODES}). */
+    public static Object span(int format) {
         switch (format) {
             case 0:
                 return new StyleSpan(Typeface.BOLD);
@@ -68,7 +69,7 @@ public class IrcFormatDeserializer {
     }
 
     /** Whether the span gives the text that format (an index into {@link #CODES}). */
-    static boolean hasFormat(Object span, int format) {
+    public static boolean hasFormat(Object span, int format) {
         switch (format) {
             case 0:
             case 1:

@@ -1,0 +1,89 @@
+package de.norvodex.quasseldroid.ui.chat
+
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import de.norvodex.libquassel.Ngircd
+import de.norvodex.libquassel.protocol.IdentityId
+import de.norvodex.libquassel.protocol.NetworkId
+import de.norvodex.libquassel.protocol.QType
+import de.norvodex.libquassel.protocol.QVariant
+import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
+import de.norvodex.quasseldroid.ConnectedApp
+import de.norvodex.quasseldroid.ConnectedApp.await
+import de.norvodex.quasseldroid.R
+import de.norvodex.quasseldroid.ui.chat.input.RichEditText
+import de.norvodex.quasseldroid.viewmodel.ChatViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.net.Socket
+
+/** The chat line and the nick list of a channel on a local ngircd, against a local core. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChatInputTest {
+  @Test
+  fun formattedLinesAndActionsReachTheChannelNicksCompleteAndAreListedByMode() {
+    Ngircd().use { irc ->
+      ConnectedApp(RuntimeEnvironment.getApplication()).use { app ->
+        val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        val session = app.session()
+        session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"),
+          "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)), emptyMap<String, Any>())
+        await { session.identities().isNotEmpty() }
+        session.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null,
+          listOf(server(irc.port)), false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false,
+          60u, 20.toUShort(), false, true, false, 5u, 2200u, false), listOf("#test"))
+        await { session.networks().values.singleOrNull()?.networkName() == "Loop" }
+        session.networks().values.single().requestConnect()
+        val channel = { session.networks().values.singleOrNull()?.ircChannel("#test") }
+        await { channel()?.userModes?.containsKey("qclient") == true }
+        Socket("127.0.0.1", irc.port).use { socket ->
+          socket.soTimeout = 20_000
+          socket.getOutputStream().write("NICK alice\r\nUSER alice 0 * :Alice\r\nJOIN #test\r\n".toByteArray())
+          await { channel()!!.userModes.containsKey("alice") }
+          val buffer = session.bufferInfos.single { it.bufferName == "#test" }
+          ViewModelProvider(chat).get(ChatViewModel::class.java).buffer.onNext(buffer.bufferId)
+
+          // The nick list: the channel's operator (the first to join) before the others.
+          val nicks = chat.findViewById<RecyclerView>(R.id.nickList)!!
+          await { nicks.adapter!!.itemCount == 2 }
+          nicks.measure(0, 0)
+          nicks.layout(0, 0, 300, 1000)
+          assertEquals(listOf("@qclient", "alice"), (0 until nicks.childCount).map { (nicks.getChildAt(it) as TextView).text.toString() })
+
+          // Bold from the formatting bar becomes the IRC bold code; /me an action; the tab key completes a nick.
+          val line = chat.findViewById<RichEditText>(R.id.chatline)!!
+          line.setText("hello bold")
+          line.setSelection(6, 10)
+          chat.findViewById<android.view.View>(R.id.action_format_bold)!!.performClick()
+          chat.findViewById<android.view.View>(R.id.send)!!.performClick()
+          line.setText("/me waves\nal")
+          line.setSelection(line.length())
+          chat.findViewById<android.view.View>(R.id.tab_complete)!!.performClick()
+          assertEquals("/me waves\nalice ", line.text.toString())
+          chat.findViewById<android.view.View>(R.id.send)!!.performClick()
+          val lines = socket.getInputStream().bufferedReader()
+          assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u0002bold\u0002",
+            ":qclient!~quassel@127.0.0.1 PRIVMSG #test :\u0001ACTION waves\u0001",
+            ":qclient!~quassel@127.0.0.1 PRIVMSG #test :alice"),
+            generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(3).toList())
+          assertEquals("", line.text.toString())
+        }
+      }
+    }
+  }
+
+  private fun s(value: String?) = QVariant.of(value, QType.QString)
+
+  private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
+    "Password" to s(null), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
+    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
+    "ProxyPort" to QVariant.of(8080u, QType.UInt), "ProxyUser" to s(null), "ProxyPass" to s(null),
+    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
+}
