@@ -12,6 +12,7 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
 import de.norvodex.quasseldroid.ConnectedApp
 import de.norvodex.quasseldroid.ConnectedApp.await
 import de.norvodex.quasseldroid.R
+import de.norvodex.quasseldroid.ui.chat.input.ChatlineFragment
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel
 import org.junit.Assert.assertEquals
@@ -74,6 +75,14 @@ class ChatInputTest {
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :alice"),
             generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(3).toList())
           assertEquals("", line.text.toString())
+
+          // The input history gives the last line back.
+          (chat.supportFragmentManager.findFragmentById(R.id.fragment_chatline) as ChatlineFragment).showHistory(true)
+          val history = chat.findViewById<RecyclerView>(R.id.msg_history)!!
+          history.measure(0, 0)
+          history.layout(0, 0, 300, 1000)
+          history.getChildAt(0).performClick()
+          assertEquals("/me waves\nalice ", line.text.toString())
         }
       }
     }

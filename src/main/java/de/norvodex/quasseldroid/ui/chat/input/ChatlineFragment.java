@@ -6,10 +6,12 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -69,7 +71,44 @@ public class ChatlineFragment extends ServiceBoundFragment {
         toolbar.attach(chatline);
         send.setOnClickListener(button -> send());
         tabComplete.setOnClickListener(button -> complete());
+        messageHistory.setLayoutManager(new LinearLayoutManager(getContext()));
+        messageHistory.setAdapter(new HistoryAdapter());
+        close.setOnClickListener(button -> showHistory(false));
+        showHistory(false);
         return view;
+    }
+
+    /** Shows or hides the lines sent before (the chat's input history item); a tap on one puts it back in the input. */
+    public void showHistory(boolean shown) {
+        messageHistory.getAdapter().notifyDataSetChanged();
+        messageHistory.setVisibility(shown ? View.VISIBLE : View.GONE);
+        close.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public int getItemCount() {
+            return history.size();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.widget_history_message, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            CharSequence line = history.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.text)).setText(line);
+            holder.itemView.setOnClickListener(item -> {
+                chatline.setText(line);
+                chatline.setSelection(line.length());
+                showHistory(false);
+            });
+        }
     }
 
     /** The open buffer's info, from the session's buffers; null while none is open. */
