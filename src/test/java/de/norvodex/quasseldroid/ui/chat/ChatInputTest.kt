@@ -1,5 +1,6 @@
 package de.norvodex.quasseldroid.ui.chat
 
+import android.widget.GridLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.Socket
 
 /** The chat line and the nick list of a channel on a local ngircd, against a local core. */
@@ -58,11 +60,13 @@ class ChatInputTest {
           nicks.layout(0, 0, 300, 1000)
           assertEquals(listOf("@qclient", "alice"), (0 until nicks.childCount).map { (nicks.getChildAt(it) as TextView).text.toString() })
 
-          // Bold from the formatting bar becomes the IRC bold code; /me an action; the tab key completes a nick.
+          // Bold and red from the formatting bar become IRC codes; /me an action; the tab key completes a nick.
           val line = chat.findViewById<RichEditText>(R.id.chatline)!!
           line.setText("hello bold")
           line.setSelection(6, 10)
           chat.findViewById<android.view.View>(R.id.action_format_bold)!!.performClick()
+          chat.findViewById<android.view.View>(R.id.action_format_foreground)!!.performClick()
+          (ShadowDialog.getLatestDialog().findViewById<GridLayout>(R.id.md_grid)!!).getChildAt(4).performClick()
           chat.findViewById<android.view.View>(R.id.send)!!.performClick()
           line.setText("/me waves\nal")
           line.setSelection(line.length())
@@ -70,7 +74,7 @@ class ChatInputTest {
           assertEquals("/me waves\nalice ", line.text.toString())
           chat.findViewById<android.view.View>(R.id.send)!!.performClick()
           val lines = socket.getInputStream().bufferedReader()
-          assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u0002bold\u0002",
+          assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u000304\u0002bold\u0003\u0002",
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :\u0001ACTION waves\u0001",
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :alice"),
             generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(3).toList())

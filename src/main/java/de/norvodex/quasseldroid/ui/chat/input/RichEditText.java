@@ -3,7 +3,11 @@ package de.norvodex.quasseldroid.ui.chat.input;
 import android.content.Context;
 import android.text.Editable;
 import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -45,6 +49,21 @@ public class RichEditText extends AppCompatEditText {
         if (!all) text.setSpan(IrcFormatDeserializer.span(format), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
     }
 
+    /** Colours the selection's text, or its background, in the colour; null takes the colour away. */
+    public void setColor(boolean background, @Nullable Integer color) {
+        Editable text = getText();
+        int start = Math.min(getSelectionStart(), getSelectionEnd());
+        int end = Math.max(getSelectionStart(), getSelectionEnd());
+        if (text == null || start < 0 || start == end) return;
+        for (Object span : text.getSpans(start, end, Object.class)) {
+            if (background ? span instanceof BackgroundColorSpan : span instanceof ForegroundColorSpan) text.removeSpan(span);
+        }
+        if (color != null) {
+            text.setSpan(background ? new BackgroundColorSpan(color) : new ForegroundColorSpan(color), start, end,
+                Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+    }
+
     /** Takes every format from the selection, or from all the text when nothing is selected. */
     public void clearFormatting() {
         Editable text = getText();
@@ -56,6 +75,9 @@ public class RichEditText extends AppCompatEditText {
             end = text.length();
         }
         for (int format = 0; format < IrcFormatDeserializer.CODES.length(); format++) remove(text, start, end, format);
+        setSelection(start, end);
+        setColor(false, null);
+        setColor(true, null);
     }
 
     /** Takes the format from start to end; the parts of its spans outside stay formatted. */
