@@ -60,7 +60,7 @@ class ChatInputTest {
           nicks.layout(0, 0, 300, 1000)
           assertEquals(listOf("@qclient", "alice"), (0 until nicks.childCount).map { (nicks.getChildAt(it) as TextView).text.toString() })
 
-          // Bold and red from the formatting bar become IRC codes; /me an action; the tab key completes a nick.
+          // Bold and red from the formatting bar become IRC codes; /me an action; the tab key completes an alias and a nick.
           val line = chat.findViewById<RichEditText>(R.id.chatline)!!
           line.setText("hello bold")
           line.setSelection(6, 10)
@@ -68,6 +68,10 @@ class ChatInputTest {
           chat.findViewById<android.view.View>(R.id.action_format_foreground)!!.performClick()
           (ShadowDialog.getLatestDialog().findViewById<GridLayout>(R.id.md_grid)!!).getChildAt(4).performClick()
           chat.findViewById<android.view.View>(R.id.send)!!.performClick()
+          line.setText("/ba")
+          line.setSelection(3)
+          chat.findViewById<android.view.View>(R.id.tab_complete)!!.performClick()
+          assertEquals("/back ", line.text.toString())
           line.setText("/me waves\nal")
           line.setSelection(line.length())
           chat.findViewById<android.view.View>(R.id.tab_complete)!!.performClick()

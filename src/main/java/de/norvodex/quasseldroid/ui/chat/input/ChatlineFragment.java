@@ -139,7 +139,7 @@ public class ChatlineFragment extends ServiceBoundFragment {
         chatline.setText("");
     }
 
-    /** Completes the word before the cursor with a nick of the open channel (or a chat's name), as the settings say. */
+    /** Completes the word before the cursor with a nick of the open channel, a chat's name or an alias, as the settings say. */
     void complete() {
         ISession session = session();
         BufferInfo info = session == null ? null : bufferInfo(session);
@@ -166,9 +166,16 @@ public class ChatlineFragment extends ServiceBoundFragment {
                 }
             }
         }
+        if (autoCompleteSettings.getAliases() && word.startsWith("/") && session.getAliasManager() != null
+            && session.getAliasManager().getAliases() != null) {
+            for (Object[] alias : session.getAliasManager().getAliases()) {
+                String name = "/" + alias[0];
+                if (match == null && name.regionMatches(true, 0, word, 0, word.length())) match = name;
+            }
+        }
         if (match == null) return;
         // A nick at the start of the line addresses its user.
-        String completed = match + (start == 0 && !match.startsWith("#") ? ": " : " ");
+        String completed = match + (start == 0 && !match.startsWith("#") && !match.startsWith("/") ? ": " : " ");
         text.replace(start, end, completed);
         chatline.setSelection(start + completed.length());
     }
