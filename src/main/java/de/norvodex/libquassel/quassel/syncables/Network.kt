@@ -45,6 +45,12 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
     ircUsers.remove(nick)
   }
 
+  /** The nicks of the network's users that the client knows of. */
+  fun ircUserNicks() = ircUsers.keys.toList()
+
+  /** A parameter of the server's ISUPPORT, such as "TOPICLEN"; null when the server named none. */
+  fun support(param: String) = ((get("Supports") as Map<*, *>?)?.get(param) as QVariant?)?.data as String?
+
   override fun fromVariantMap(properties: Map<String, QVariant>) {
     super.fromVariantMap(properties - "IrcUsersAndChannels")
     val usersAndChannels = properties["IrcUsersAndChannels"]?.let { map(it) } ?: return

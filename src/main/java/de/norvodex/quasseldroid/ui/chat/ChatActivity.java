@@ -19,6 +19,7 @@ import de.norvodex.libquassel.session.ISession;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.Message;
 import de.norvodex.libquassel.quassel.syncables.Network;
@@ -56,6 +57,8 @@ import java.util.concurrent.TimeUnit;
  * and the nick list in drawers at either side.
  */
 public class ChatActivity extends ServiceBoundActivity {
+    /** The int id of a buffer that another screen (such as the archive) opens here. */
+    public static final String EXTRA_BUFFER = "buffer";
     /** The message types that the filter dialog ({@code message_filter_types}) hides, in its order. */
     private static final Message.MessageType[] FILTER_TYPES = {Message.MessageType.Join, Message.MessageType.Part,
         Message.MessageType.Quit, Message.MessageType.Nick, Message.MessageType.Mode, Message.MessageType.Topic};
@@ -111,6 +114,18 @@ public class ChatActivity extends ServiceBoundActivity {
             }));
         setup = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
             .subscribe(session -> openSetup(session.orNull()));
+        open(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        open(intent);
+    }
+
+    private void open(Intent intent) {
+        int buffer = intent.getIntExtra(EXTRA_BUFFER, -1);
+        if (buffer != -1) chatViewModel.buffer.onNext(new BufferId(buffer));
     }
 
     @Override

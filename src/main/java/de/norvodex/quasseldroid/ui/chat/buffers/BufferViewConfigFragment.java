@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import com.leinardi.android.speeddial.SpeedDialActionItem;
 import com.leinardi.android.speeddial.SpeedDialView;
 
 import de.norvodex.libquassel.protocol.BufferId;
@@ -45,6 +46,9 @@ import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
+import de.norvodex.quasseldroid.ui.chat.add.create.ChannelCreateActivity;
+import de.norvodex.quasseldroid.ui.chat.add.join.ChannelJoinActivity;
+import de.norvodex.quasseldroid.ui.chat.add.query.QueryCreateActivity;
 import de.norvodex.quasseldroid.ui.coresettings.network.NetworkEditActivity;
 import de.norvodex.quasseldroid.util.ColorContext;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
@@ -139,6 +143,21 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
             }
         });
         bufferSearchClear.setOnClickListener(v -> bufferSearch.setText(""));
+        // The add screens, on the chat list's network if it shows one.
+        fab.addActionItem(new SpeedDialActionItem.Builder(R.id.fab_query, android.R.drawable.ic_input_add)
+            .setLabel(R.string.label_query_medium).create());
+        fab.addActionItem(new SpeedDialActionItem.Builder(R.id.fab_join, android.R.drawable.ic_input_add)
+            .setLabel(R.string.label_join_long).create());
+        fab.addActionItem(new SpeedDialActionItem.Builder(R.id.fab_create, android.R.drawable.ic_input_add)
+            .setLabel(R.string.label_create_channel).create());
+        fab.setOnActionSelectedListener(item -> {
+            Class<?> screen = item.getId() == R.id.fab_create ? ChannelCreateActivity.class
+                : item.getId() == R.id.fab_join ? ChannelJoinActivity.class : QueryCreateActivity.class;
+            startActivity(new Intent(requireContext(), screen)
+                .putExtra("network", current.config == null ? -1 : current.config.networkId().getId()));
+            fab.close();
+            return true;
+        });
         chatListSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import de.norvodex.libquassel.protocol.BufferInfo;
+import de.norvodex.libquassel.quassel.syncables.IrcChannel;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.util.Optional;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
@@ -23,10 +28,19 @@ import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
+import de.norvodex.quasseldroid.util.ui.settings.fragment.Savable;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 
-/** A channel's topic in a formatted input ({@code info_topic}), with its formatting bar and completion. */
-public class TopicFragment extends ServiceBoundFragment {
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A channel's topic in a formatted input ({@code info_topic}), with its formatting bar and completion; saving
+ * sends it to the channel as /topic, unless it is longer than the network's TOPICLEN.
+ */
+public class TopicFragment extends ServiceBoundFragment implements Savable {
     AppearanceSettings appearanceSettings;
     AutoCompleteSettings autoCompleteSettings;
     MessageSettings messageSettings;
@@ -42,17 +56,60 @@ public class TopicFragment extends ServiceBoundFragment {
     RecyclerView autoCompleteList;
 
     private Unbinder unbinder;
+    private Disposable channel;
+    private ISession session;
+    private BufferInfo info;
+    private Network network;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_topic, container, false);
         unbinder = new TopicFragment_ViewBinding(this, view);
+        int buffer = requireArguments().getInt(TopicActivity.EXTRA_BUFFER);
+        // The topic fills the input once, when the channel is first found with its topic (its InitData came).
+        channel = modelHelper.getSessionUpdates()
+            .map(update -> Optional.ofNullable(channel(update.orNull(), buffer)))
+            .filter(found -> found.orNull() != null && found.orNull().getTopic() != null)
+            .take(1)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(found -> chatline.setText(found.orNull().getTopic()));
         return view;
+    }
+
+    /** The buffer's channel, if the session knows of it; the session, buffer and network are kept for saving. */
+    private IrcChannel channel(ISession session, int buffer) {
+        if (session == null || session.getState() != ISession.State.CONNECTED) return null;
+        for (BufferInfo candidate : session.getBufferInfos()) {
+            Network candidateNetwork = session.networks().get(candidate.getNetworkId());
+            if (candidate.getBufferId().getId() != buffer || candidateNetwork == null) continue;
+            IrcChannel found = candidateNetwork.ircChannel(candidate.getBufferName());
+            if (found != null) {
+                this.session = session;
+                this.info = candidate;
+                this.network = candidateNetwork;
+            }
+            return found;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onSave() {
+        if (info == null) return false;
+        String topic = chatline.getText().toString();
+        String limit = network.support("TOPICLEN");
+        if (limit != null && topic.getBytes(StandardCharsets.UTF_8).length > Integer.parseInt(limit)) {
+            chatline.setError(getString(R.string.hint_topic_too_long, Integer.parseInt(limit)));
+            return false;
+        }
+        session.getRpcHandler().sendInput(info, "/topic " + topic);
+        return true;
     }
 
     @Override
     public void onDestroyView() {
+        channel.dispose();
         super.onDestroyView();
         unbinder.unbind();
     }

@@ -1,13 +1,22 @@
 package de.norvodex.quasseldroid.ui.chat.add.query;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import de.norvodex.quasseldroid.util.ui.settings.ServiceBoundSettingsActivity;
 
 /** Opens a query with a user, in a {@link QueryCreateFragment}. */
 public class QueryCreateActivity extends ServiceBoundSettingsActivity {
+    /** The int id of the network chosen first. */
+    public static final String EXTRA_NETWORK = "network";
+
     @Override
     protected Fragment createFragment() {
-        return new QueryCreateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(EXTRA_NETWORK, getIntent().getIntExtra(EXTRA_NETWORK, -1));
+        Fragment fragment = new QueryCreateFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }
