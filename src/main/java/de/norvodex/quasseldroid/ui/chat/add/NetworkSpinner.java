@@ -50,7 +50,7 @@ public final class NetworkSpinner {
     }
 
     /** The connected networks of a connected session, sorted by name; read on libquassel's backend thread. */
-    public static List<Network> connected(@Nullable ISession session) {
+    private static List<Network> connected(@Nullable ISession session) {
         List<Network> networks = new ArrayList<>();
         if (session == null || session.getState() != ISession.State.CONNECTED) return networks;
         for (Network network : session.networks().values()) if (network.isConnected()) networks.add(network);
