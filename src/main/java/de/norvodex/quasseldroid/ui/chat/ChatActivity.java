@@ -36,6 +36,7 @@ import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.ui.chat.archive.ArchiveActivity;
 import de.norvodex.quasseldroid.ui.chat.input.AutoCompleteAdapter;
+import de.norvodex.quasseldroid.ui.chat.input.ChatlineFragment;
 import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsActivity;
 import de.norvodex.quasseldroid.ui.coresettings.CoreSettingsActivity;
 import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity;
@@ -43,6 +44,7 @@ import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActi
 import de.norvodex.quasseldroid.ui.setup.core.CoreSetupActivity;
 import de.norvodex.quasseldroid.ui.setup.user.UserSetupActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
+import de.norvodex.quasseldroid.util.listener.AutocompleteTextHandler;
 import de.norvodex.quasseldroid.util.service.ServiceBoundActivity;
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
 import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
@@ -73,6 +75,8 @@ public class ChatActivity extends ServiceBoundActivity {
     ChatViewModelHelper modelHelper;
     ChatViewModel chatViewModel;
     IrcFormatDeserializer ircFormatDeserializer;
+    private final AutocompleteTextHandler autocompleteTextHandler = new AutocompleteTextHandler();
+    private CharSequence pendingText;
     private Disposable certificates;
     private UntrustedCertificateException asked;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -123,9 +127,26 @@ public class ChatActivity extends ServiceBoundActivity {
         open(intent);
     }
 
+    /** Opens the intent's buffer; its text (a user info's mention) goes into the input, once the input is shown. */
     private void open(Intent intent) {
         int buffer = intent.getIntExtra(EXTRA_BUFFER, -1);
         if (buffer != -1) chatViewModel.buffer.onNext(new BufferId(buffer));
+        pendingText = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        insertPendingText();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        insertPendingText();
+    }
+
+    private void insertPendingText() {
+        BufferInfo info = info(session());
+        if (pendingText != null && autocompleteTextHandler.autocompleteText(this, pendingText,
+            info == null ? null : info.getBufferName())) {
+            pendingText = null;
+        }
     }
 
     @Override
@@ -182,8 +203,8 @@ public class ChatActivity extends ServiceBoundActivity {
         } else if (id == R.id.action_filter_messages && info != null) {
             filterMessages(info);
         } else if (id == R.id.action_input_history) {
-            View history = findViewById(R.id.msg_history);
-            history.setVisibility(history.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            ((ChatlineFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_chatline))
+                .showHistory(findViewById(R.id.msg_history).getVisibility() != View.VISIBLE);
         } else if (id == R.id.action_channellist && info != null) {
             startActivity(new Intent(this, ChannelListActivity.class).putExtra("network", info.getNetworkId().getId()));
         } else if (id == R.id.action_archived_chats) {

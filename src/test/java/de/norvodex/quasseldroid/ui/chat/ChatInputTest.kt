@@ -1,8 +1,11 @@
 package de.norvodex.quasseldroid.ui.chat
 
+import android.content.Intent
+import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import de.norvodex.libquassel.Ngircd
 import de.norvodex.libquassel.protocol.IdentityId
@@ -13,7 +16,6 @@ import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
 import de.norvodex.quasseldroid.ConnectedApp
 import de.norvodex.quasseldroid.ConnectedApp.await
 import de.norvodex.quasseldroid.R
-import de.norvodex.quasseldroid.ui.chat.input.ChatlineFragment
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.Socket
@@ -34,7 +37,11 @@ class ChatInputTest {
   fun formattedLinesAndActionsReachTheChannelNicksCompleteAndAreListedByMode() {
     Ngircd().use { irc ->
       ConnectedApp(RuntimeEnvironment.getApplication()).use { app ->
-        val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        // Completions are offered while typing, after @, # and :.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+          .putBoolean("autocomplete_auto", true).commit()
+        val controller = Robolectric.buildActivity(ChatActivity::class.java).setup()
+        val chat = controller.get()
         val session = app.session()
         session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"),
           "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)), emptyMap<String, Any>())
@@ -62,7 +69,7 @@ class ChatInputTest {
 
           // Bold and red from the formatting bar become IRC codes; /me an action; the tab key completes an alias and a nick.
           val line = chat.findViewById<RichEditText>(R.id.chatline)!!
-          line.setText("hello bold")
+          line.setText("hello bold :tada:")
           line.setSelection(6, 10)
           chat.findViewById<android.view.View>(R.id.action_format_bold)!!.performClick()
           chat.findViewById<android.view.View>(R.id.action_format_foreground)!!.performClick()
@@ -78,22 +85,45 @@ class ChatInputTest {
           assertEquals("/me waves\nalice ", line.text.toString())
           chat.findViewById<android.view.View>(R.id.send)!!.performClick()
           val lines = socket.getInputStream().bufferedReader()
-          assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u000304\u0002bold\u0003\u0002",
+          assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u000304\u0002bold\u0003\u0002 \uD83C\uDF89",
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :\u0001ACTION waves\u0001",
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :alice"),
             generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(3).toList())
           assertEquals("", line.text.toString())
 
-          // The input history gives the last line back.
-          (chat.supportFragmentManager.findFragmentById(R.id.fragment_chatline) as ChatlineFragment).showHistory(true)
-          val history = chat.findViewById<RecyclerView>(R.id.msg_history)!!
-          history.measure(0, 0)
-          history.layout(0, 0, 300, 1000)
-          history.getChildAt(0).performClick()
+          // The list offers the channel's nicks after @ and emoji after :, a tap completes the word.
+          val suggestions = chat.findViewById<RecyclerView>(R.id.autocomplete_list)!!
+          line.setText("")
+          line.append("@al")
+          assertEquals("alice", tap(suggestions, 0))
+          assertEquals("alice: ", line.text.toString())
+          line.append(":tad")
+          assertEquals("\uD83C\uDF89", tap(suggestions, 0))
+          assertEquals("alice: \uD83C\uDF89 ", line.text.toString())
+          assertEquals(0, suggestions.adapter!!.itemCount)
+
+          // A user info's mention puts the nick into the input.
+          line.setText("")
+          controller.newIntent(Intent(chat, ChatActivity::class.java).putExtra(Intent.EXTRA_TEXT, "alice: "))
+          assertEquals("alice: ", line.text.toString())
+
+          // The menu's input history gives the last line back.
+          shadowOf(chat).clickMenuItem(R.id.action_input_history)
+          tap(chat.findViewById(R.id.msg_history)!!, 0)
           assertEquals("/me waves\nalice ", line.text.toString())
         }
       }
     }
+  }
+
+  /** Lays out the list, taps its row and gives the row's (first) text. */
+  private fun tap(list: RecyclerView, row: Int): String {
+    list.measure(0, 0)
+    list.layout(0, 0, 300, 1000)
+    val view = list.getChildAt(row)
+    val text = ((view as? TextView) ?: (view as ViewGroup).getChildAt(0) as TextView).text.toString()
+    view.performClick()
+    return text
   }
 
   private fun s(value: String?) = QVariant.of(value, QType.QString)

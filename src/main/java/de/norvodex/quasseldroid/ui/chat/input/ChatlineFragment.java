@@ -3,6 +3,7 @@ package de.norvodex.quasseldroid.ui.chat.input;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,6 @@ import butterknife.Unbinder;
 
 import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
-import de.norvodex.libquassel.quassel.syncables.IrcChannel;
-import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 
@@ -31,6 +30,7 @@ import de.norvodex.quasseldroid.util.emoji.EmojiHandler;
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
+import de.norvodex.quasseldroid.util.listener.AutocompleteTextListener;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The message input ({@code chat_chatline}): the formatted line, its formatting bar, history and completion. */
-public class ChatlineFragment extends ServiceBoundFragment {
+public class ChatlineFragment extends ServiceBoundFragment implements AutocompleteTextListener {
     AppearanceSettings appearanceSettings;
     AutoCompleteSettings autoCompleteSettings;
     MessageSettings messageSettings;
@@ -71,6 +71,16 @@ public class ChatlineFragment extends ServiceBoundFragment {
         toolbar.attach(chatline);
         send.setOnClickListener(button -> send());
         tabComplete.setOnClickListener(button -> complete());
+        tabComplete.setVisibility(autoCompleteSettings.getButton() ? View.VISIBLE : View.GONE);
+        autoCompleteAdapter.attach(chatline, autoCompleteList, autoCompleteSettings, this::candidates);
+        // The tab key completes; the enter key sends when the settings say so (with shift, it starts a new line).
+        chatline.setOnKeyListener((input, key, event) -> {
+            if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
+            if (key == KeyEvent.KEYCODE_TAB) complete();
+            else if (key == KeyEvent.KEYCODE_ENTER && appearanceSettings.getInputEnter() && !event.isShiftPressed()) send();
+            else return false;
+            return true;
+        });
         messageHistory.setLayoutManager(new LinearLayoutManager(getContext()));
         messageHistory.setAdapter(new HistoryAdapter());
         close.setOnClickListener(button -> showHistory(false));
@@ -132,52 +142,32 @@ public class ChatlineFragment extends ServiceBoundFragment {
         BufferInfo info = session == null ? null : bufferInfo(session);
         Editable text = chatline.getText();
         if (info == null || text == null || text.length() == 0) return;
-        for (String line : ircFormatSerializer.serialize(text).split("\n")) {
+        String serialized = ircFormatSerializer.serialize(text);
+        if (messageSettings.getReplaceEmoji()) serialized = emojiHandler.replaceShortcodes(serialized);
+        for (String line : serialized.split("\n")) {
             if (!line.isEmpty()) session.getRpcHandler().sendInput(info, line);
         }
         history.add(0, new SpannableString(text));
         chatline.setText("");
     }
 
-    /** Completes the word before the cursor with a nick of the open channel, a chat's name or an alias, as the settings say. */
-    void complete() {
+    /** The completions for the word in the open buffer (a nick of its channel, a chat's name, an alias, an emoji). */
+    List<AutoCompleteAdapter.Item> candidates(String word) {
         ISession session = session();
-        BufferInfo info = session == null ? null : bufferInfo(session);
-        Editable text = chatline.getText();
-        if (info == null || text == null) return;
-        int end = Math.max(chatline.getSelectionEnd(), 0);
-        int start = end;
-        while (start > 0 && !Character.isWhitespace(text.charAt(start - 1))) start--;
-        String word = text.subSequence(start, end).toString();
-        if (word.isEmpty()) return;
-        String match = null;
-        Network network = session.networks().get(info.getNetworkId());
-        IrcChannel channel = network == null ? null : network.ircChannel(info.getBufferName());
-        if (autoCompleteSettings.getNicks() && channel != null) {
-            for (String nick : channel.getUserModes().keySet()) {
-                if (match == null && nick.regionMatches(true, 0, word, 0, word.length())) match = nick;
-            }
-        }
-        if (autoCompleteSettings.getBuffers()) {
-            for (BufferInfo buffer : session.getBufferInfos()) {
-                String name = buffer.getBufferName();
-                if (match == null && name != null && name.startsWith("#") && name.regionMatches(true, 0, word, 0, word.length())) {
-                    match = name;
-                }
-            }
-        }
-        if (autoCompleteSettings.getAliases() && word.startsWith("/") && session.getAliasManager() != null
-            && session.getAliasManager().getAliases() != null) {
-            for (Object[] alias : session.getAliasManager().getAliases()) {
-                String name = "/" + alias[0];
-                if (match == null && name.regionMatches(true, 0, word, 0, word.length())) match = name;
-            }
-        }
-        if (match == null) return;
-        // A nick at the start of the line addresses its user.
-        String completed = match + (start == 0 && !match.startsWith("#") && !match.startsWith("/") ? ": " : " ");
-        text.replace(start, end, completed);
-        chatline.setSelection(start + completed.length());
+        return AutoCompleteAdapter.candidates(session, session == null ? null : bufferInfo(session), word,
+            autoCompleteSettings, emojiHandler);
+    }
+
+    /** Completes the word before the cursor with its first candidate. */
+    void complete() {
+        List<AutoCompleteAdapter.Item> found = candidates(AutoCompleteAdapter.word(chatline));
+        if (!found.isEmpty()) AutoCompleteAdapter.complete(chatline, found.get(0));
+    }
+
+    /** Puts the text (such as a nick to mention) into the input at its cursor. */
+    @Override
+    public void autocompleteText(CharSequence text, String bufferName) {
+        chatline.getText().insert(Math.max(chatline.getSelectionStart(), 0), text);
     }
 
     @Override

@@ -67,6 +67,8 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
         View view = inflater.inflate(R.layout.info_topic, container, false);
         unbinder = new TopicFragment_ViewBinding(this, view);
         int buffer = requireArguments().getInt(TopicActivity.EXTRA_BUFFER);
+        autoCompleteAdapter.attach(chatline, autoCompleteList, autoCompleteSettings,
+            word -> AutoCompleteAdapter.candidates(session, info, word, autoCompleteSettings, emojiHandler));
         // The topic fills the input once, when the channel is first found with its topic (its InitData came).
         channel = modelHelper.getSessionUpdates()
             .map(update -> Optional.ofNullable(channel(update.orNull(), buffer)))

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
+
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.AutoCompleteSettings;
@@ -55,6 +57,8 @@ public class AliasItemFragment extends ServiceBoundFragment implements Savable {
         Object[] alias = (Object[]) requireArguments().getSerializable(AliasItemActivity.ITEM);
         name.setText((String) alias[0]);
         expansion.setText(formatDeserializer.deserialize((String) alias[1]));
+        autoCompleteAdapter.attach(expansion, autoCompleteList, autoCompleteSettings, word -> AutoCompleteAdapter.candidates(
+            ObservableHelperKt.getValue(modelHelper.getSession()).orNull(), null, word, autoCompleteSettings, emojiHandler));
         return view;
     }
 
