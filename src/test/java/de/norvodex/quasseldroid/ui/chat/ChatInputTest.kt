@@ -17,6 +17,8 @@ import de.norvodex.quasseldroid.ConnectedApp
 import de.norvodex.quasseldroid.ConnectedApp.await
 import de.norvodex.quasseldroid.R
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText
+import de.norvodex.quasseldroid.ui.chat.messages.MessageAdapter
+import de.norvodex.quasseldroid.util.irc.format.ContentFormatter
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -102,10 +104,18 @@ class ChatInputTest {
           assertEquals("alice: \uD83C\uDF89 ", line.text.toString())
           assertEquals(0, suggestions.adapter!!.itemCount)
 
-          // A user info's mention puts the nick into the input.
+          // A user info's mention puts the nick into the input, as does a double click on a message.
           line.setText("")
           controller.newIntent(Intent(chat, ChatActivity::class.java).putExtra(Intent.EXTRA_TEXT, "alice: "))
           assertEquals("alice: ", line.text.toString())
+          line.setText("")
+          val messages = chat.findViewById<RecyclerView>(R.id.messages)!!
+          await { messages.adapter!!.itemCount > 0 }
+          messages.measure(0, 0)
+          messages.layout(0, 0, 300, 1000)
+          repeat(2) { messages.getChildAt(0).performClick() }
+          val newest = (messages.adapter as MessageAdapter).currentList!![0]!!
+          assertEquals(ContentFormatter.nick(newest.sender) + ": ", line.text.toString())
 
           // The menu's input history gives the last line back.
           shadowOf(chat).clickMenuItem(R.id.action_input_history)

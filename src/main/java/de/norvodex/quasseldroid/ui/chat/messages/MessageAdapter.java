@@ -1,7 +1,9 @@
 package de.norvodex.quasseldroid.ui.chat.messages;
 
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,11 +22,12 @@ import org.threeten.bp.ZoneId;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 
 /**
  * The rows of the message list, newest first (the list lays them out from the bottom), laid out and filled by
  * the renderer; a row not loaded yet is a placeholder. A long click selects a row, a click then adds or removes
- * one.
+ * one; while none is selected, a double click hands the row's message on.
  */
 public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter.QuasselMessageViewHolder> {
     private static final int PLACEHOLDER = -1;
@@ -46,6 +49,10 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
     private final Set<Long> selected = new TreeSet<>();
     private long markerLine = -1;
     private Runnable onSelectionChanged = () -> { };
+    private Consumer<MessageData> onDoubleClick = message -> { };
+    /** The message last clicked while none was selected, and when. */
+    private long clickedId = -1;
+    private long clickedTime;
 
     public MessageAdapter(QuasselMessageRenderer renderer) {
         super(DIFF);
@@ -86,6 +93,10 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
         onSelectionChanged.run();
     }
 
+    public void setOnDoubleClick(Consumer<MessageData> onDoubleClick) {
+        this.onDoubleClick = onDoubleClick;
+    }
+
     public void setOnSelectionChanged(Runnable onSelectionChanged) {
         this.onSelectionChanged = onSelectionChanged;
     }
@@ -122,6 +133,7 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
         };
         View.OnClickListener click = view -> {
             if (!selected.isEmpty()) toggle(holder);
+            else click(holder);
         };
         holder.itemView.setOnLongClickListener(select);
         holder.itemView.setOnClickListener(click);
@@ -130,6 +142,17 @@ public class MessageAdapter extends PagedListAdapter<MessageData, MessageAdapter
             holder.content.setOnClickListener(click);
         }
         return holder;
+    }
+
+    private void click(QuasselMessageViewHolder holder) {
+        int position = holder.getBindingAdapterPosition();
+        MessageData message = position == RecyclerView.NO_POSITION ? null : getItem(position);
+        if (message == null) return;
+        long now = SystemClock.uptimeMillis();
+        boolean twice = message.getRawMessageId() == clickedId && now - clickedTime <= ViewConfiguration.getDoubleTapTimeout();
+        clickedId = twice ? -1 : message.getRawMessageId();
+        clickedTime = now;
+        if (twice) onDoubleClick.accept(message);
     }
 
     private void toggle(QuasselMessageViewHolder holder) {

@@ -47,6 +47,7 @@ import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.settings.RedirectionSettings;
 import de.norvodex.quasseldroid.ui.info.user.UserInfoActivity;
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
+import de.norvodex.quasseldroid.util.listener.AutocompleteTextHandler;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
 import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
@@ -65,7 +66,7 @@ import java.util.List;
  * bottom, without the types that the chat's filter hides (SharedPreferences "message_filters", "account/buffer").
  * The core's backlog is fetched when the chat has no messages and whenever the oldest one is shown (or pulled
  * down from the top), as the backlog settings say; a button scrolls down. Selected messages can be copied and
- * shared, and their sender's info opened.
+ * shared, and their sender's info opened; a double click on one puts its sender's nick into the input.
  */
 public class MessageListFragment extends ServiceBoundFragment {
     AppearanceSettings appearanceSettings;
@@ -95,6 +96,7 @@ public class MessageListFragment extends ServiceBoundFragment {
     private long requestedBefore;
     private boolean atBottom = true;
     ActionMode actionMode;
+    private final AutocompleteTextHandler autocompleteTextHandler = new AutocompleteTextHandler();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -126,6 +128,12 @@ public class MessageListFragment extends ServiceBoundFragment {
         };
         adapter.registerAdapterDataObserver(followNewMessages);
         adapter.setOnSelectionChanged(this::updateActionMode);
+        // A double click on a message puts its sender's nick into the input, as the settings say.
+        adapter.setOnDoubleClick(message -> {
+            if (autoCompleteSettings.getSenderDoubleClick() && !TextUtils.isEmpty(message.getSender())) {
+                autocompleteTextHandler.autocompleteText(requireActivity(), ContentFormatter.nick(message.getSender()) + ": ", null);
+            }
+        });
         swipeRefreshLayout.setOnRefreshListener(this::loadOlder);
 
         filters = requireContext().getSharedPreferences("message_filters", Context.MODE_PRIVATE);
