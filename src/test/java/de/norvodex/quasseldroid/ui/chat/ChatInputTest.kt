@@ -1,6 +1,7 @@
 package de.norvodex.quasseldroid.ui.chat
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
@@ -69,7 +70,7 @@ class ChatInputTest {
           nicks.layout(0, 0, 300, 1000)
           assertEquals(listOf("@qclient", "alice"), (0 until nicks.childCount).map { (nicks.getChildAt(it) as TextView).text.toString() })
 
-          // Bold and red from the formatting bar become IRC codes; /me an action; the tab key completes an alias and a nick.
+          // Bold and red from the formatting bar become IRC codes; /me an action; the tab button completes an alias, a double tap a nick.
           val line = chat.findViewById<RichEditText>(R.id.chatline)!!
           line.setText("hello bold :tada:")
           line.setSelection(6, 10)
@@ -83,7 +84,10 @@ class ChatInputTest {
           assertEquals("/back ", line.text.toString())
           line.setText("/me waves\nal")
           line.setSelection(line.length())
-          chat.findViewById<android.view.View>(R.id.tab_complete)!!.performClick()
+          for (time in listOf(0L, 100L)) { // a double tap after the text
+            line.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, line.width - 1f, line.height - 1f, 0))
+            line.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, line.width - 1f, line.height - 1f, 0))
+          }
           assertEquals("/me waves\nalice ", line.text.toString())
           chat.findViewById<android.view.View>(R.id.send)!!.performClick()
           val lines = socket.getInputStream().bufferedReader()

@@ -3,8 +3,10 @@ package de.norvodex.quasseldroid.ui.chat.input;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -81,6 +83,15 @@ public class ChatlineFragment extends ServiceBoundFragment implements Autocomple
             else return false;
             return true;
         });
+        // A double tap completes the word before the cursor (where the first tap put it), as the settings say.
+        GestureDetector doubleTap = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDoubleTap(MotionEvent event) {
+                complete();
+                return true;
+            }
+        });
+        chatline.setOnTouchListener((input, event) -> autoCompleteSettings.getDoubleTap() && doubleTap.onTouchEvent(event));
         messageHistory.setLayoutManager(new LinearLayoutManager(getContext()));
         messageHistory.setAdapter(new HistoryAdapter());
         close.setOnClickListener(button -> showHistory(false));
