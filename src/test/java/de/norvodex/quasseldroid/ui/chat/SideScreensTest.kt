@@ -105,9 +105,11 @@ class SideScreensTest {
     assertNotNull(chatline.error)
 
     chatline.setText("Second words")
+    chatline.setSelection(0, 6)
+    topic.view<View>(R.id.action_format_bold).performClick()
     shadowOf(topic).clickMenuItem(R.id.action_save)
     assertTrue(topic.isFinishing)
-    await { network.ircChannel("#test")?.topic == "Second words" }
+    await { network.ircChannel("#test")?.topic == "\u0002Second\u0002 words" }
   }
 
   @Test

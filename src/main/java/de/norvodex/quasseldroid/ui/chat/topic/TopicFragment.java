@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A channel's topic in a formatted input ({@code info_topic}), with its formatting bar and completion; saving
- * sends it to the channel as /topic, unless it is longer than the network's TOPICLEN.
+ * sends it to the channel as /topic in IRC format codes, unless it is longer than the network's TOPICLEN.
  */
 public class TopicFragment extends ServiceBoundFragment implements Savable {
     AppearanceSettings appearanceSettings;
@@ -66,6 +66,7 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_topic, container, false);
         unbinder = new TopicFragment_ViewBinding(this, view);
+        toolbar.attach(chatline);
         int buffer = requireArguments().getInt(TopicActivity.EXTRA_BUFFER);
         // The topic fills the input once, when the channel is first found with its topic (its InitData came).
         channel = modelHelper.getSessionUpdates()
@@ -73,7 +74,7 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
             .filter(found -> found.orNull() != null && found.orNull().getTopic() != null)
             .take(1)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(found -> chatline.setText(found.orNull().getTopic()));
+            .subscribe(found -> chatline.setText(formatDeserializer.deserialize(found.orNull().getTopic())));
         return view;
     }
 
@@ -97,7 +98,7 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
     @Override
     public boolean onSave() {
         if (info == null) return false;
-        String topic = chatline.getText().toString();
+        String topic = formatSerializer.serialize(chatline.getText());
         String limit = network.support("TOPICLEN");
         if (limit != null && topic.getBytes(StandardCharsets.UTF_8).length > Integer.parseInt(limit)) {
             chatline.setError(getString(R.string.hint_topic_too_long, Integer.parseInt(limit)));
