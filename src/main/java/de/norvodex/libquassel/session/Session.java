@@ -22,6 +22,7 @@ import de.norvodex.libquassel.quassel.syncables.IgnoreListManager;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.quassel.syncables.NetworkConfig;
 import de.norvodex.libquassel.quassel.syncables.RpcHandler;
+import de.norvodex.libquassel.quassel.syncables.SyncableObject;
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject;
 import de.norvodex.libquassel.quassel.syncables.interfaces.invokers.Invoker;
 import de.norvodex.libquassel.quassel.syncables.interfaces.invokers.Invokers;
@@ -350,6 +351,14 @@ public final class Session implements ISession, SignalProxy {
                 break;
             case "2networkRemoved(NetworkId)":
                 objects.values().remove(networks.remove((NetworkId) first));
+                break;
+            case "__objectRenamed__":
+                // The class (as bytes), the new name and the old one.
+                ISyncableObject renamed = objects.remove(Arrays.asList(text(params.get(0)), text(params.get(2))));
+                if (renamed instanceof SyncableObject) {
+                    ((SyncableObject) renamed).renameObject(text(params.get(1)));
+                    synchronize(renamed);
+                }
                 break;
             case "2disconnectFromCore()":
                 // Another client of the user asked the core to disconnect this one.

@@ -82,7 +82,7 @@ class SignalProxyTest {
     val irc = Ngircd().also { open += it }
     val core = QuasselCore(false).also { open += it }
     val a = login(core)
-    identityAndNetwork(a, irc.port).requestConnect()
+    val network = identityAndNetwork(a, irc.port).also { it.requestConnect() }
     // The core joins the channel given at creation.
     assertTrue(await { stored.messages.any { it.type.contains(MessageType.Join) && it.bufferInfo.bufferName == "#test" } })
     val hello = Socket("127.0.0.1", irc.port).use { socket ->
@@ -98,6 +98,10 @@ class SignalProxyTest {
       assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hi alice",
         ":qclient!~quassel@127.0.0.1 PRIVMSG #test :\u0001ACTION waves\u0001"),
         generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(2).toList())
+      // A new nick renames the user in the network and its channels, with its modes.
+      socket.getOutputStream().write("NICK alicia\r\n".toByteArray())
+      assertTrue(await { network.ircUser("alicia")?.getNick() == "alicia" })
+      assertEquals(listOf("qclient", "alicia"), network.ircChannel("#test")!!.userModes.keys.toList())
       hello
     }
     assertTrue(await { stored.messages.any { it.content == "waves" } })

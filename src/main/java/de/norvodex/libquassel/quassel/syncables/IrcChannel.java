@@ -163,6 +163,12 @@ public class IrcChannel extends SyncableObject implements IIrcChannel {
         userModes.remove(nick);
     }
 
+    /** A user of the channel took another nick; its modes stay. */
+    void renameUser(String old, String nick) {
+        String modes = userModes.remove(old);
+        if (modes != null) userModes.put(nick, modes);
+    }
+
     @Override
     public void setUserModes(String nick, String modes) {
         userModes.put(nick, modes);

@@ -74,6 +74,16 @@ public class IrcUser extends SyncableObject implements IIrcUser {
         return channels;
     }
 
+    /** A new nick: the user is found under it in the network and in its channels. */
+    @Override
+    public void renameObject(String objectName) {
+        String old = nick();
+        super.renameObject(objectName);
+        if (network == null) return;
+        network.renameIrcUser(old, this);
+        for (IrcChannel channel : network.ircChannels()) channel.renameUser(old, nick());
+    }
+
     private String nick() {
         return getObjectName().substring(getObjectName().indexOf('/') + 1);
     }

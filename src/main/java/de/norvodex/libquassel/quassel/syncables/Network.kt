@@ -45,6 +45,12 @@ class Network(proxy: SignalProxy, private val networkId: NetworkId) :
     ircUsers.remove(nick)
   }
 
+  /** A user took another nick. */
+  fun renameIrcUser(old: String, user: IrcUser) {
+    ircUsers.remove(old)
+    ircUsers[user.objectName.substringAfter('/')] = user
+  }
+
   /** The nicks of the network's users that the client knows of. */
   fun ircUserNicks() = ircUsers.keys.toList()
 

@@ -21,7 +21,7 @@ import java.util.Map;
 public abstract class SyncableObject implements ISyncableObject {
     protected final SignalProxy proxy;
     private final String className;
-    private final String objectName;
+    private String objectName;
     protected final Map<String, QVariant> properties = new LinkedHashMap<>();
 
     protected SyncableObject(SignalProxy proxy, String className, String objectName) {
@@ -38,6 +38,11 @@ public abstract class SyncableObject implements ISyncableObject {
     @Override
     public String getObjectName() {
         return objectName;
+    }
+
+    /** The core renamed the object (an IrcUser is named after its nick). */
+    public void renameObject(String objectName) {
+        this.objectName = objectName;
     }
 
     @Override
