@@ -3,6 +3,7 @@ package de.norvodex.quasseldroid.ui.chat
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -89,7 +90,7 @@ class ChatInputTest {
             line.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, line.width - 1f, line.height - 1f, 0))
           }
           assertEquals("/me waves\nalice ", line.text.toString())
-          chat.findViewById<android.view.View>(R.id.send)!!.performClick()
+          line.onEditorAction(EditorInfo.IME_ACTION_SEND) // the soft keyboard's enter
           val lines = socket.getInputStream().bufferedReader()
           assertEquals(listOf(":qclient!~quassel@127.0.0.1 PRIVMSG #test :hello \u000304\u0002bold\u0003\u0002 \uD83C\uDF89",
             ":qclient!~quassel@127.0.0.1 PRIVMSG #test :\u0001ACTION waves\u0001",

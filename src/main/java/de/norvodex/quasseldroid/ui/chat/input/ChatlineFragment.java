@@ -2,6 +2,7 @@ package de.norvodex.quasseldroid.ui.chat.input;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.SpannableString;
 import android.view.GestureDetector;
 import android.view.KeyEvent;
@@ -9,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -83,6 +85,15 @@ public class ChatlineFragment extends ServiceBoundFragment implements Autocomple
             else return false;
             return true;
         });
+        if (appearanceSettings.getInputEnter()) {
+            // The soft keyboard's enter key becomes its send action; the input still wraps its lines.
+            chatline.setImeOptions(EditorInfo.IME_ACTION_SEND);
+            chatline.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+            chatline.setOnEditorActionListener((input, action, event) -> {
+                send();
+                return true;
+            });
+        }
         // A double tap completes the word before the cursor (where the first tap put it), as the settings say.
         GestureDetector doubleTap = new GestureDetector(requireContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
