@@ -18,10 +18,11 @@ import de.norvodex.quasseldroid.ui.setup.SlideFragment;
 
 import java.util.ArrayList;
 
-/** The channels to join on the new network. */
+/** The channels to join on the new network; the network setup asks for them with the same slide. */
 public class UserSetupChannelsSlide extends SlideFragment {
-    TextInputLayout channelsWrapper;
-    EditText channelsField;
+    // Public: the network setup's slide, in another package, has its own binding of them.
+    public TextInputLayout channelsWrapper;
+    public EditText channelsField;
 
     private Unbinder unbinder;
 
@@ -39,8 +40,12 @@ public class UserSetupChannelsSlide extends SlideFragment {
     protected View onCreateContent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_user_channels, container, false);
-        unbinder = new UserSetupChannelsSlide_ViewBinding(this, view);
+        unbinder = bind(view);
         return view;
+    }
+
+    protected Unbinder bind(View view) {
+        return new UserSetupChannelsSlide_ViewBinding(this, view);
     }
 
     /** The channels, one a line. */
