@@ -176,14 +176,15 @@ class SignalProxyTest {
   companion object {
     private val HANDLER_SERVICE = JavaHandlerService()
 
-    /** An identity with the nick "qclient" and a network with it that joins #test on the server at the port. */
-    @JvmStatic fun identityAndNetwork(session: ISession, port: Int): Network {
-      session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)),
+    /** An identity with the nick and a network "Loop" with it that joins the channels on the server at the port. */
+    @JvmStatic fun identityAndNetwork(session: ISession, port: Int, nick: String = "qclient",
+                                      channels: List<String> = listOf("#test")): Network {
+      session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf(nick), QType.QStringList)),
         emptyMap<String, Any>())
       assertTrue(await { session.identities().isNotEmpty() })
       session.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(port)),
         false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 20.toUShort(), false, true,
-        false, 5u, 2200u, false), listOf("#test"))
+        false, 5u, 2200u, false), channels)
       assertTrue(await { session.networks().values.single().toVariantMap().containsKey("networkName") })
       return session.networks().values.single()
     }
@@ -199,7 +200,8 @@ class SignalProxyTest {
     }
 
     private fun s(value: String?) = QVariant.of(value, QType.QString)
-    private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
+    /** A server entry of a network's ServerList. */
+    @JvmStatic fun server(port: Int, host: String = "127.0.0.1") = QVariant.of(linkedMapOf("Host" to s(host), "Port" to QVariant.of(port.toUInt(), QType.UInt),
       "Password" to s(null), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
       "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
       "ProxyPort" to QVariant.of(8080u, QType.UInt), "ProxyUser" to s(null), "ProxyPass" to s(null),

@@ -10,11 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import de.norvodex.libquassel.Ngircd
-import de.norvodex.libquassel.protocol.IdentityId
-import de.norvodex.libquassel.protocol.NetworkId
-import de.norvodex.libquassel.protocol.QType
-import de.norvodex.libquassel.protocol.QVariant
-import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
+import de.norvodex.libquassel.session.SignalProxyTest
 import de.norvodex.quasseldroid.ConnectedApp
 import de.norvodex.quasseldroid.ConnectedApp.await
 import de.norvodex.quasseldroid.R
@@ -47,14 +43,7 @@ class ChatInputTest {
         val controller = Robolectric.buildActivity(ChatActivity::class.java).setup()
         val chat = controller.get()
         val session = app.session()
-        session.rpcHandler.createIdentity(mapOf("identityName" to s("Me"),
-          "nicks" to QVariant.of(listOf("qclient"), QType.QStringList)), emptyMap<String, Any>())
-        await { session.identities().isNotEmpty() }
-        session.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null,
-          listOf(server(irc.port)), false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false,
-          60u, 20.toUShort(), false, true, false, 5u, 2200u, false), listOf("#test"))
-        await { session.networks().values.singleOrNull()?.networkName() == "Loop" }
-        session.networks().values.single().requestConnect()
+        SignalProxyTest.identityAndNetwork(session, irc.port).requestConnect()
         val channel = { session.networks().values.singleOrNull()?.ircChannel("#test") }
         await { channel()?.userModes?.containsKey("qclient") == true }
         Socket("127.0.0.1", irc.port).use { socket ->
@@ -140,12 +129,4 @@ class ChatInputTest {
     view.performClick()
     return text
   }
-
-  private fun s(value: String?) = QVariant.of(value, QType.QString)
-
-  private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
-    "Password" to s(null), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
-    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
-    "ProxyPort" to QVariant.of(8080u, QType.UInt), "ProxyUser" to s(null), "ProxyPass" to s(null),
-    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
 }

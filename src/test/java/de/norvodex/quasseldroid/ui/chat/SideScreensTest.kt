@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import de.norvodex.libquassel.Ngircd
 import de.norvodex.libquassel.QuasselCore
 import de.norvodex.libquassel.protocol.BufferInfo
-import de.norvodex.libquassel.protocol.IdentityId
-import de.norvodex.libquassel.protocol.NetworkId
 import de.norvodex.libquassel.protocol.QType
 import de.norvodex.libquassel.protocol.QVariant
-import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
 import de.norvodex.libquassel.session.ISession
 import de.norvodex.libquassel.session.JavaHeartBeatRunner
 import de.norvodex.libquassel.session.Session
+import de.norvodex.libquassel.session.SignalProxyTest
 import de.norvodex.libquassel.session.StoredMessages
 import de.norvodex.libquassel.util.compatibility.JavaHandlerService
 import de.norvodex.quasseldroid.R
@@ -151,13 +149,9 @@ class SideScreensTest {
     irc = Ngircd().also { open += it }
     TestApp.selectAccountOf(app, core, false)
     login().run {
-      rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("me"), QType.QStringList)),
-        emptyMap<String, Any>())
-      rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(irc.port)),
-        false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 0.toUShort(), false, true,
-        false, 0u, 0u, false), listOf("#test"))
+      SignalProxyTest.identityAndNetwork(this, irc.port, "me")
       bufferViewManager.requestCreateBufferView(mapOf("bufferViewName" to s("All")))
-      await { networks().values.singleOrNull()?.networkName() == "Loop" && bufferViewManager.bufferViewConfigs.size == 1 }
+      await { bufferViewManager.bufferViewConfigs.size == 1 }
       networks().values.single().requestConnect()
       await { networks().values.single().ircChannel("#test")?.userModes?.containsKey("me") == true }
     }
@@ -211,10 +205,4 @@ class SideScreensTest {
     ((network.ircChannel("#created")?.toVariantMap()?.get("ChanModes")?.data as Map<*, *>?)?.get(group) as QVariant?)?.data
 
   private fun s(value: String) = QVariant.of(value, QType.QString)
-
-  private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
-    "Password" to s(""), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
-    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
-    "ProxyPort" to QVariant.of(0u, QType.UInt), "ProxyUser" to s(""), "ProxyPass" to s(""),
-    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
 }

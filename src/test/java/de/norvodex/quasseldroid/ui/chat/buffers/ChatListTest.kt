@@ -11,15 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import de.norvodex.libquassel.Ngircd
 import de.norvodex.libquassel.QuasselCore
-import de.norvodex.libquassel.protocol.IdentityId
 import de.norvodex.libquassel.protocol.NetworkId
 import de.norvodex.libquassel.protocol.QType
 import de.norvodex.libquassel.protocol.QVariant
 import de.norvodex.libquassel.quassel.syncables.Network
-import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
 import de.norvodex.libquassel.session.ISession
 import de.norvodex.libquassel.session.SignalProxy
+import de.norvodex.libquassel.session.SignalProxyTest
 import de.norvodex.libquassel.util.helper.value
 import de.norvodex.quasseldroid.TestApp
 import de.norvodex.quasseldroid.R
@@ -56,11 +55,7 @@ class ChatListTest {
       val session = { model.session.value!!.orNull()!! }
       TestApp.await { model.session.value?.orNull()?.state == ISession.State.CONNECTED }
       // The chat list, an identity and a network that joins #test and #gone, as the setup screens make them.
-      session().rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("me"), QType.QStringList)),
-        emptyMap<String, Any>())
-      session().rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(irc.port)),
-        false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 0.toUShort(), false, true,
-        false, 0u, 0u, false), listOf("#test", "#gone"))
+      SignalProxyTest.identityAndNetwork(session(), irc.port, "me", listOf("#test", "#gone"))
       session().bufferViewManager.requestCreateBufferView(mapOf("bufferViewName" to s("All Chats")))
       TestApp.await { session().networks().values.singleOrNull()?.networkName() == "Loop" }
       session().networks().values.single().requestConnect()
@@ -112,7 +107,7 @@ class ChatListTest {
       override fun synchronize(`object`: ISyncableObject) {}
     }
     fun network(id: Int, host: String) = Network(proxy, NetworkId(id)).apply {
-      fromVariantMap(mapOf("ServerList" to QVariant.of(listOf(server(6667, host)), QType.QVariantList)))
+      fromVariantMap(mapOf("ServerList" to QVariant.of(listOf(SignalProxyTest.server(6667, host)), QType.QVariantList)))
     }
     val manager = DeceptiveNetworkManager(ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat))
     manager.check(network(1, "irc.example.net"))
@@ -142,10 +137,4 @@ class ChatListTest {
   private fun online(list: RecyclerView, name: String) = row(list, name)?.let { list.getChildViewHolder(it).itemViewType == 0 } == true
 
   private fun s(value: String) = QVariant.of(value, QType.QString)
-
-  private fun server(port: Int, host: String = "127.0.0.1") = QVariant.of(linkedMapOf("Host" to s(host), "Port" to QVariant.of(port.toUInt(), QType.UInt),
-    "Password" to s(""), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
-    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("127.0.0.1"),
-    "ProxyPort" to QVariant.of(0u, QType.UInt), "ProxyUser" to s(""), "ProxyPass" to s(""),
-    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
 }

@@ -13,15 +13,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import de.norvodex.libquassel.Ngircd
 import de.norvodex.libquassel.QuasselCore
-import de.norvodex.libquassel.protocol.IdentityId
 import de.norvodex.libquassel.protocol.Message.MessageType
-import de.norvodex.libquassel.protocol.NetworkId
-import de.norvodex.libquassel.protocol.QType
-import de.norvodex.libquassel.protocol.QVariant
-import de.norvodex.libquassel.quassel.syncables.interfaces.INetwork.NetworkInfo
 import de.norvodex.libquassel.session.ISession
 import de.norvodex.libquassel.session.JavaHeartBeatRunner
 import de.norvodex.libquassel.session.Session
+import de.norvodex.libquassel.session.SignalProxyTest
 import de.norvodex.libquassel.session.StoredMessages
 import de.norvodex.libquassel.util.compatibility.JavaHandlerService
 import de.norvodex.libquassel.util.helper.value
@@ -62,13 +58,7 @@ class MessageListTest {
       setup.login("user", "secret")
       TestApp.await { setup.state == ISession.State.CONNECTED }
       send(alice, "NICK alice", "USER alice 0 * :Alice", "JOIN #test")
-      setup.rpcHandler.createIdentity(mapOf("identityName" to s("Me"), "nicks" to QVariant.of(listOf("me"), QType.QStringList)),
-        emptyMap<String, Any>())
-      setup.rpcHandler.createNetwork(NetworkInfo(NetworkId(0), "Loop", IdentityId(1), null, null, null, listOf(server(irc.port)),
-        false, emptyList<String>(), emptyList<String>(), false, "", "", false, "", "", false, 60u, 0.toUShort(), false, true,
-        false, 0u, 0u, false), listOf("#test"))
-      TestApp.await { setup.networks().values.singleOrNull()?.toVariantMap()?.containsKey("networkName") == true }
-      setup.networks().values.single().requestConnect()
+      SignalProxyTest.identityAndNetwork(setup, irc.port, "me").requestConnect()
       val lines = alice.getInputStream().bufferedReader()
       generateSequence { lines.readLine() }.first { it.startsWith(":me!") && it.contains("JOIN") }
       send(alice, "PRIVMSG #test :hello https://example.org/x", "PRIVMSG #test :\u0001ACTION waves\u0001",
@@ -126,12 +116,4 @@ class MessageListTest {
 
   private fun send(socket: Socket, vararg lines: String) =
     socket.getOutputStream().write(lines.joinToString("") { "$it\r\n" }.toByteArray())
-
-  private fun s(value: String) = QVariant.of(value, QType.QString)
-
-  private fun server(port: Int) = QVariant.of(linkedMapOf("Host" to s("127.0.0.1"), "Port" to QVariant.of(port.toUInt(), QType.UInt),
-    "Password" to s(""), "UseSSL" to QVariant.of(false, QType.Bool), "sslVersion" to QVariant.of(0, QType.Int),
-    "UseProxy" to QVariant.of(false, QType.Bool), "ProxyType" to QVariant.of(0, QType.Int), "ProxyHost" to s("localhost"),
-    "ProxyPort" to QVariant.of(0u, QType.UInt), "ProxyUser" to s(""), "ProxyPass" to s(""),
-    "sslVerify" to QVariant.of(false, QType.Bool)), "Network::Server")
 }
