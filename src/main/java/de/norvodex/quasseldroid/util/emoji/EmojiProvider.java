@@ -31,9 +31,21 @@ public class EmojiProvider {
         }
     }
 
-    private final List<Emoji> emoji = new ArrayList<>();
+    private final Context context;
+    private List<Emoji> emoji;
 
     public EmojiProvider(Context context) {
+        this.context = context;
+    }
+
+    /** The list, read once when it is first asked for: the app builds a provider for each editor screen. */
+    public synchronized List<Emoji> getEmoji() {
+        if (emoji == null) emoji = Collections.unmodifiableList(read());
+        return emoji;
+    }
+
+    private List<Emoji> read() {
+        List<Emoji> emoji = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
             context.getResources().openRawResource(R.raw.emoji), StandardCharsets.UTF_8))) {
             String line;
@@ -47,9 +59,6 @@ public class EmojiProvider {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public List<Emoji> getEmoji() {
-        return Collections.unmodifiableList(emoji);
+        return emoji;
     }
 }
