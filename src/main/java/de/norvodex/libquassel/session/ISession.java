@@ -1,5 +1,6 @@
 package de.norvodex.libquassel.session;
 
+import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.IdentityId;
 import de.norvodex.libquassel.protocol.NetworkId;
@@ -62,6 +63,14 @@ public interface ISession {
     List<NetworkId> getNetworkIds();
 
     List<BufferInfo> getBufferInfos();
+
+    /** The BufferInfo of the buffer among {@link #getBufferInfos()}; null when the session knows none. */
+    default BufferInfo bufferInfo(BufferId buffer) {
+        for (BufferInfo info : getBufferInfos()) {
+            if (info.getBufferId().equals(buffer)) return info;
+        }
+        return null;
+    }
 
     /** The round trip of the last answered heart beat in milliseconds; -1 before the first answer. */
     long getLatency();

@@ -165,10 +165,7 @@ public class ChatActivity extends ServiceBoundActivity {
     /** The chosen buffer, when the session is connected. */
     private BufferInfo info(ISession session) {
         if (session == null || session.getState() != ISession.State.CONNECTED) return null;
-        for (BufferInfo info : session.getBufferInfos()) {
-            if (info.getBufferId().equals(chatViewModel.buffer.getValue())) return info;
-        }
-        return null;
+        return session.bufferInfo(chatViewModel.buffer.getValue());
     }
 
     @Override

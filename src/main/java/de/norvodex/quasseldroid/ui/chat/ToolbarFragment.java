@@ -98,10 +98,7 @@ public class ToolbarFragment extends ServiceBoundFragment {
     /** Read on libquassel's backend thread, where the session's objects change. */
     private static Shows read(Resources resources, Optional<ISession> optional, BufferId buffer) {
         ISession session = optional.orNull();
-        BufferInfo info = null;
-        if (session != null && session.getState() == ISession.State.CONNECTED) {
-            for (BufferInfo candidate : session.getBufferInfos()) if (candidate.getBufferId().equals(buffer)) info = candidate;
-        }
+        BufferInfo info = session != null && session.getState() == ISession.State.CONNECTED ? session.bufferInfo(buffer) : null;
         if (info == null) {
             return new Shows(null, resources.getString(R.string.app_name), resources.getString(status(session)), 0);
         }

@@ -131,11 +131,10 @@ public class ArchiveFragment extends ServiceBoundFragment {
         rows.add(new Row(HEADER, title, summary, null));
         int size = rows.size();
         for (BufferId buffer : buffers) {
-            for (BufferInfo info : session.getBufferInfos()) {
-                if (!info.getBufferId().equals(buffer)) continue;
-                BufferPresenter.Item item = bufferPresenter.present(session, config, info);
-                rows.add(new Row(item.online && !item.away ? BUFFER : BUFFER_AWAY, 0, 0, item));
-            }
+            BufferInfo info = session.bufferInfo(buffer);
+            if (info == null) continue;
+            BufferPresenter.Item item = bufferPresenter.present(session, config, info);
+            rows.add(new Row(item.online && !item.away ? BUFFER : BUFFER_AWAY, 0, 0, item));
         }
         if (rows.size() == size) rows.add(new Row(PLACEHOLDER, empty, 0, null));
     }

@@ -205,7 +205,8 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
         List<BufferInfo> infos = new ArrayList<>();
         List<BufferId> order = config.bufferList();
         for (BufferId buffer : order) {
-            for (BufferInfo info : session.getBufferInfos()) if (info.getBufferId().equals(buffer)) infos.add(info);
+            BufferInfo info = session.bufferInfo(buffer);
+            if (info != null) infos.add(info);
         }
         if (config.addNewBuffersAutomatically()) {
             for (BufferInfo info : session.getBufferInfos()) {

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.helper.ObservableHelperKt;
@@ -146,11 +145,7 @@ public class ChatlineFragment extends ServiceBoundFragment implements Autocomple
     /** The open buffer's info, from the session's buffers; null while none is open. */
     @Nullable
     private BufferInfo bufferInfo(ISession session) {
-        BufferId buffer = modelHelper.getChat().buffer.getValue();
-        for (BufferInfo info : session.getBufferInfos()) {
-            if (info.getBufferId().equals(buffer)) return info;
-        }
-        return null;
+        return session.bufferInfo(modelHelper.getChat().buffer.getValue());
     }
 
     @Nullable

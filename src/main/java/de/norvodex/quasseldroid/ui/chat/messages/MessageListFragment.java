@@ -163,9 +163,8 @@ public class MessageListFragment extends ServiceBoundFragment {
         int networkId = -1;
         MsgId markerLine = null;
         if (session != null) {
-            for (BufferInfo info : session.getBufferInfos()) {
-                if (info.getBufferId().equals(buffer)) networkId = info.getNetworkId().getId();
-            }
+            BufferInfo info = session.bufferInfo(buffer);
+            if (info != null) networkId = info.getNetworkId().getId();
             markerLine = session.getBufferSyncer().getMarkerLine(buffer);
         }
         adapter.setMarkerLine(markerLine == null ? -1 : markerLine.getId());

@@ -74,10 +74,7 @@ public class NickListFragment extends ServiceBoundFragment {
     /** The users of the open channel, by their highest mode (as {@link #PREFIX_MODES} orders them), then by nick. */
     private List<Nick> users(Optional<ISession> session, BufferId buffer) {
         List<Nick> nicks = new ArrayList<>();
-        BufferInfo info = null;
-        for (BufferInfo candidate : session.orNull() == null ? Collections.<BufferInfo>emptyList() : session.orNull().getBufferInfos()) {
-            if (candidate.getBufferId().equals(buffer)) info = candidate;
-        }
+        BufferInfo info = session.orNull() == null ? null : session.orNull().bufferInfo(buffer);
         Network network = info == null ? null : session.orNull().networks().get(info.getNetworkId());
         IrcChannel channel = network == null ? null : network.ircChannel(info.getBufferName());
         if (channel == null) return nicks;

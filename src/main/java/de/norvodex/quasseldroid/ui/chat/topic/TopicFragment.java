@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.quassel.syncables.IrcChannel;
 import de.norvodex.libquassel.quassel.syncables.Network;
@@ -83,18 +84,15 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
     /** The buffer's channel, if the session knows of it; the session, buffer and network are kept for saving. */
     private IrcChannel channel(ISession session, int buffer) {
         if (session == null || session.getState() != ISession.State.CONNECTED) return null;
-        for (BufferInfo candidate : session.getBufferInfos()) {
-            Network candidateNetwork = session.networks().get(candidate.getNetworkId());
-            if (candidate.getBufferId().getId() != buffer || candidateNetwork == null) continue;
-            IrcChannel found = candidateNetwork.ircChannel(candidate.getBufferName());
-            if (found != null) {
-                this.session = session;
-                this.info = candidate;
-                this.network = candidateNetwork;
-            }
-            return found;
+        BufferInfo candidate = session.bufferInfo(new BufferId(buffer));
+        Network candidateNetwork = candidate == null ? null : session.networks().get(candidate.getNetworkId());
+        IrcChannel found = candidateNetwork == null ? null : candidateNetwork.ircChannel(candidate.getBufferName());
+        if (found != null) {
+            this.session = session;
+            this.info = candidate;
+            this.network = candidateNetwork;
         }
-        return null;
+        return found;
     }
 
     @Override
