@@ -2,6 +2,7 @@ package de.norvodex.libquassel.session;
 
 import de.norvodex.libquassel.annotations.ProtocolSide;
 import de.norvodex.libquassel.connection.CoreConnection;
+import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.IdentityId;
 import de.norvodex.libquassel.protocol.Message;
@@ -375,6 +376,12 @@ public final class Session implements ISession, SignalProxy {
         infos.removeIf(other -> other.getBufferId().equals(info.getBufferId()));
         infos.add(info);
         bufferInfos = Collections.unmodifiableList(infos);
+    }
+
+    /** The core renamed the buffer (BufferSyncer's renameBuffer). */
+    public void renameBuffer(BufferId buffer, String newName) {
+        BufferInfo info = bufferInfo(buffer);
+        if (info != null) updateBufferInfo(new BufferInfo(buffer, info.getNetworkId(), info.getType(), info.getGroupId(), newName));
     }
 
     /** An identity from its map, and its certificate manager. */

@@ -5,6 +5,7 @@ import de.norvodex.libquassel.protocol.MsgId;
 import de.norvodex.libquassel.protocol.QType;
 import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.interfaces.IBufferSyncer;
+import de.norvodex.libquassel.session.Session;
 import de.norvodex.libquassel.session.SignalProxy;
 
 import java.util.ArrayList;
@@ -120,9 +121,10 @@ public class BufferSyncer extends SyncableObject implements IBufferSyncer {
         return removed.contains(buffer);
     }
 
-    /** The name is not kept here: the core sends the renamed buffer's BufferInfo by RpcCall. */
+    /** The session's BufferInfo of the buffer takes the new name: the core tells a rename by this call alone. */
     @Override
     public void renameBuffer(BufferId buffer, String newName) {
+        if (proxy instanceof Session) ((Session) proxy).renameBuffer(buffer, newName);
     }
 
     /** buffer2 is merged into buffer1 and is gone. */

@@ -1,6 +1,5 @@
 package de.norvodex.quasseldroid.ui.chat.nicks;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,6 +56,8 @@ public class NickListFragment extends ServiceBoundFragment {
     final NickAdapter adapter = new NickAdapter();
     private Disposable users;
     private Unbinder unbinder;
+    /** The chat whose users are listed. */
+    private volatile BufferInfo chat;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -78,6 +79,7 @@ public class NickListFragment extends ServiceBoundFragment {
         Network network = info == null ? null : session.orNull().networks().get(info.getNetworkId());
         IrcChannel channel = network == null ? null : network.ircChannel(info.getBufferName());
         if (channel == null) return nicks;
+        chat = info;
         channel.getUserModes().forEach((nick, modes) -> {
             int rank = PREFIX_MODES.length();
             for (char mode : modes.toCharArray()) {
@@ -136,8 +138,10 @@ public class NickListFragment extends ServiceBoundFragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView.findViewById(R.id.nick)).setText(nicks.get(position).toString());
-            holder.itemView.setOnClickListener(view -> startActivity(new Intent(view.getContext(), UserInfoActivity.class)));
+            Nick nick = nicks.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.nick)).setText(nick.toString());
+            holder.itemView.setOnClickListener(view -> startActivity(UserInfoActivity.intent(view.getContext(),
+                chat.getNetworkId().getId(), nick.nick, chat.getBufferId().getId())));
         }
     }
 

@@ -3,6 +3,8 @@ package de.norvodex.quasseldroid.ui.chat.buffers
 import android.content.DialogInterface
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
@@ -11,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import de.norvodex.libquassel.Ngircd
 import de.norvodex.libquassel.QuasselCore
+import de.norvodex.libquassel.protocol.BufferInfo
 import de.norvodex.libquassel.protocol.NetworkId
 import de.norvodex.libquassel.protocol.QType
 import de.norvodex.libquassel.protocol.QVariant
@@ -23,6 +26,8 @@ import de.norvodex.libquassel.util.helper.value
 import de.norvodex.quasseldroid.TestApp
 import de.norvodex.quasseldroid.R
 import de.norvodex.quasseldroid.ui.chat.ChatActivity
+import de.norvodex.quasseldroid.ui.info.Chats
+import de.norvodex.quasseldroid.ui.info.user.UserInfoActivity
 import de.norvodex.quasseldroid.util.safety.DeceptiveNetworkManager
 import de.norvodex.quasseldroid.viewmodel.QuasselViewModel
 import org.junit.Assert.assertEquals
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -72,6 +78,25 @@ class ChatListTest {
         chat.findViewById<TextView>(R.id.toolbar_title)!!.text.toString() == "#test" &&
           chat.findViewById<TextView>(R.id.toolbar_subtitle)!!.text.toString() == "1 user"
       }
+      // A tap on a user in the nick list opens the user's info.
+      val nicks = chat.findViewById<RecyclerView>(R.id.nickList)!!
+      TestApp.await { nicks.childCount == 1 }
+      nicks.getChildAt(0).performClick()
+      val test = session().bufferInfos.single { it.bufferName == "#test" }
+      val info = shadowOf(chat).nextStartedActivity
+      assertEquals(listOf(UserInfoActivity::class.java.name, test.networkId.id, "me", test.bufferId.id), listOf(info.component!!.className,
+        info.getIntExtra(Chats.EXTRA_NETWORK, -1), info.getStringExtra(UserInfoActivity.EXTRA_NICK), info.getIntExtra(Chats.EXTRA_BUFFER, -1)))
+
+      // A query renamed from the list shows its new name at once.
+      session().rpcHandler.sendInput(session().bufferInfos.single { it.type.contains(BufferInfo.Type.StatusBuffer) }, "/query bob")
+      TestApp.await { row(list, "bob") != null }
+      act(fragment, "bob", R.id.action_rename)
+      val rename = ShadowDialog.getLatestDialog() as AlertDialog
+      fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+      edit(rename.window!!.decorView)!!.setText("robert")
+      rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+      TestApp.await { row(list, "robert") != null }
 
       // Parting and joining from the list change the core.
       val users = { session().networks().values.single().ircChannel("#test")!!.userModes.keys }
