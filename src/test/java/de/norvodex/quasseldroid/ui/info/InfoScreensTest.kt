@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.preference.PreferenceManager
@@ -29,6 +30,7 @@ import de.norvodex.quasseldroid.ConnectedApp
 import de.norvodex.quasseldroid.R
 import de.norvodex.quasseldroid.TestApp
 import de.norvodex.quasseldroid.service.QuasselService
+import de.norvodex.quasseldroid.ui.chat.topic.TopicActivity
 import de.norvodex.quasseldroid.service.WhitelistTrustManager.UntrustedCertificateException
 import de.norvodex.quasseldroid.ui.info.certificate.CertificateInfoActivity
 import de.norvodex.quasseldroid.ui.info.channel.ChannelInfoActivity
@@ -73,8 +75,8 @@ class InfoScreensTest {
       // alice, bridged from Matrix, talks in #test and opened #other.
       val alice = Socket("127.0.0.1", irc.port)
       val aliceId = "@alice:127.0.0.1:${matrix.port}"
-      send(alice, "NICK alice", "USER al 0 * :$aliceId", "JOIN #test", "TOPIC #test :Alice's topic", "JOIN #other")
-      TestApp.await { network.ircUser("alice") != null && network.ircChannel("#test")?.topic == "Alice's topic" }
+      send(alice, "NICK alice", "USER al 0 * :$aliceId", "JOIN #test", "TOPIC #test :\u0002Alice's\u0002 topic", "JOIN #other")
+      TestApp.await { network.ircUser("alice") != null && network.ircChannel("#test")?.topic == "\u0002Alice's\u0002 topic" }
       val id = network.networkId().id
 
       // The user: what the core knew at the join, then what whois adds, with the Matrix avatar.
@@ -95,6 +97,13 @@ class InfoScreensTest {
       session.rpcHandler.sendInput(Chats.chat(network.networkId(), BufferInfo.Type.StatusBuffer, ""), "/mode #test +tn")
       TestApp.await { texts(channel).containsAll(listOf("#test", "Alice's topic", "Modes: +nt")) }
       println(texts(channel))
+      // Edit topic: the topic screen finds the channel that the channel info names.
+      channel.find<View>(R.id.action_edit_topic).performClick()
+      val topic = open(shadowOf(channel).nextStartedActivity, TopicActivity::class.java)
+      TestApp.await { topic.find<EditText>(R.id.chatline).text.toString() == "Alice's topic" }
+      topic.find<EditText>(R.id.chatline).setText("Edited")
+      shadowOf(topic).clickMenuItem(R.id.action_save)
+      TestApp.await { network.ircChannel("#test")?.topic == "Edited" }
       channel.find<View>(R.id.action_part).performClick()
       TestApp.await { "me" !in network.ircChannel("#test")!!.userModes && channel.find<View>(R.id.action_join).isShown }
       channel.find<View>(R.id.action_join).performClick()

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.quassel.syncables.IrcChannel;
 import de.norvodex.libquassel.quassel.syncables.Network;
@@ -24,6 +23,8 @@ import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.ui.chat.input.AutoCompleteAdapter;
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText;
 import de.norvodex.quasseldroid.ui.chat.input.RichToolbar;
+import de.norvodex.quasseldroid.ui.info.Chats;
+import de.norvodex.quasseldroid.ui.info.channel.ChannelInfoActivity;
 import de.norvodex.quasseldroid.util.emoji.EmojiHandler;
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
@@ -68,12 +69,11 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
         View view = inflater.inflate(R.layout.info_topic, container, false);
         unbinder = new TopicFragment_ViewBinding(this, view);
         toolbar.attach(chatline);
-        int buffer = requireArguments().getInt(TopicActivity.EXTRA_BUFFER);
         autoCompleteAdapter.attach(chatline, autoCompleteList, autoCompleteSettings,
             word -> AutoCompleteAdapter.candidates(session, info, word, autoCompleteSettings, emojiHandler));
         // The topic fills the input once, when the channel is first found with its topic (its InitData came).
         channel = modelHelper.getSessionUpdates()
-            .map(update -> Optional.ofNullable(channel(update.orNull(), buffer)))
+            .map(update -> Optional.ofNullable(channel(update.orNull())))
             .filter(found -> found.orNull() != null && found.orNull().getTopic() != null)
             .take(1)
             .observeOn(AndroidSchedulers.mainThread())
@@ -81,10 +81,10 @@ public class TopicFragment extends ServiceBoundFragment implements Savable {
         return view;
     }
 
-    /** The buffer's channel, if the session knows of it; the session, buffer and network are kept for saving. */
-    private IrcChannel channel(ISession session, int buffer) {
+    /** The arguments' channel, if the session knows of it; the session, buffer and network are kept for saving. */
+    private IrcChannel channel(ISession session) {
         if (session == null || session.getState() != ISession.State.CONNECTED) return null;
-        BufferInfo candidate = session.bufferInfo(new BufferId(buffer));
+        BufferInfo candidate = Chats.find(session, requireArguments(), ChannelInfoActivity.EXTRA_CHANNEL, BufferInfo.Type.ChannelBuffer);
         Network candidateNetwork = candidate == null ? null : session.networks().get(candidate.getNetworkId());
         IrcChannel found = candidateNetwork == null ? null : candidateNetwork.ircChannel(candidate.getBufferName());
         if (found != null) {

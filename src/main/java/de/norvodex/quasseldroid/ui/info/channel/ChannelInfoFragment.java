@@ -91,7 +91,7 @@ public class ChannelInfoFragment extends ServiceBoundFragment {
         // The network keeps a channel that its user parted; the channel's users tell whether it is in it.
         boolean joined = channel != null && channel.getUserModes().containsKey(network.myNick());
         name.setText(chat == null ? null : chat.getBufferName());
-        topic.setText(channel == null ? null : channel.getTopic());
+        topic.setText(channel == null ? null : contentFormatter.formatContent(channel.getTopic()));
         modes.setText(channel == null ? null : getString(R.string.label_modes) + ": " + channel.getModes());
         for (Button action : new Button[]{actionEditTopic, actionWho, actionPart, actionJoin}) action.setEnabled(chat != null);
         actionEditTopic.setVisibility(joined ? View.VISIBLE : View.GONE);
