@@ -129,6 +129,12 @@ class SyncablesTest {
           "ChanModes" to list(map("A" to map(), "B" to map(), "C" to map(), "D" to s("nt"))),
           "UserModes" to list(map("alice" to s("o")))))))
     assertEquals(listOf("1/alice", "1/#test"), proxy.objects.map { it.objectName })
+    // The core's changes of the user's host mask and user modes.
+    val alice = proxy.objects[0] as IrcUser
+    client("IrcUser").invoke(alice, "updateHostmask", listOf(s("alice!~al@host.example")))
+    client("IrcUser").invoke(alice, "addUserModes", listOf(s("iw")))
+    client("IrcUser").invoke(alice, "removeUserModes", listOf(s("i")))
+    assertEquals(listOf("~al", "host.example", s("w")), listOf(alice.user, alice.host, alice.toVariantMap()["userModes"]))
 
     // Each mode goes to the CHANMODES group that names it; one that no group names is left out.
     val channel = proxy.objects[1]

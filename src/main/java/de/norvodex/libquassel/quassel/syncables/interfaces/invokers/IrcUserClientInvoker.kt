@@ -1,5 +1,6 @@
 package de.norvodex.libquassel.quassel.syncables.interfaces.invokers
 
+import de.norvodex.libquassel.protocol.QType
 import de.norvodex.libquassel.protocol.QVariant
 import de.norvodex.libquassel.quassel.exceptions.RpcInvocationFailedException
 import de.norvodex.libquassel.quassel.syncables.interfaces.IIrcUser
@@ -15,13 +16,20 @@ object IrcUserClientInvoker : Invoker {
   override fun invoke(on: ISyncableObject, method: String, params: List<Any?>) {
     if (on !is IIrcUser) throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
     when (method) {
-      "joinChannel" -> on.joinChannel(channel(params[0]))
-      "partChannel" -> on.partChannel(channel(params[0]))
+      "joinChannel" -> on.joinChannel(text(params[0]))
+      "partChannel" -> on.partChannel(text(params[0]))
       "quit" -> on.quit()
       "update" -> on.update((params[0] as QVariant?)?.data as? Map<*, *>
         ?: throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from ${params[0]}"))
-      // Changes of parts of properties that no screen reads yet.
-      "addUserModes", "removeUserModes", "updateHostmask" -> {}
+      // The user and host of a host mask "nick!user@host"; user modes added to or taken from "userModes".
+      "updateHostmask" -> text(params[0]).let { mask -> on.update(mapOf(
+        "user" to QVariant.of(mask.substringAfter('!', "").substringBefore('@'), QType.QString),
+        "host" to QVariant.of(mask.substringAfter('@', ""), QType.QString))) }
+      "addUserModes", "removeUserModes" -> (on.toVariantMap()["userModes"]?.data as String? ?: "").let { modes ->
+        val changed = if (method == "addUserModes") modes + text(params[0]).filter { it !in modes }
+          else modes.filter { it !in text(params[0]) }
+        on.update(mapOf("userModes" to QVariant.of(changed, QType.QString)))
+      }
       else -> if (method.startsWith("set") && method.length > 3) {
         on.update(mapOf(method[3].lowercaseChar() + method.substring(4) to params[0] as QVariant?))
       } else {
@@ -30,6 +38,6 @@ object IrcUserClientInvoker : Invoker {
     }
   }
 
-  private fun channel(param: Any?) = (param as QVariant?)?.data as? String
+  private fun text(param: Any?) = (param as QVariant?)?.data as? String
     ?: throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $param")
 }
