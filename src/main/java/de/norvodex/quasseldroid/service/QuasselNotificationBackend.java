@@ -13,6 +13,7 @@ import de.norvodex.libquassel.protocol.MsgId;
 import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.protocol.QDataStreamCodec;
 import de.norvodex.libquassel.protocol.QVariant;
+import de.norvodex.libquassel.quassel.syncables.IrcUser;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.flag.ShortFlags;
@@ -76,11 +77,13 @@ public class QuasselNotificationBackend {
             return;
         }
         Network network = session.networks().get(buffer.getNetworkId());
+        IrcUser me = network == null || network.myNick() == null ? null : network.ircUser(network.myNick());
         database.notifications().save(new NotificationData(message.getMessageId().getId(), Instant.now(), message.getTime(),
             message.getType(), message.getFlag(), buffer.getBufferId().getId(), buffer.getBufferName(), buffer.getType(),
             buffer.getNetworkId().getId(), network == null ? null : network.networkInfo().getNetworkName(),
             message.getSender(), message.getSenderPrefixes(), message.getRealName(), message.getAvatarUrl(),
-            message.getContent(), null, null, null, null, false));
+            message.getContent(), network == null ? null : network.myNick(), me == null ? null : me.getUser(),
+            me == null ? null : me.getRealName(), null, false));
         show(buffer.getBufferId().getId(), settings);
     }
 
@@ -88,6 +91,12 @@ public class QuasselNotificationBackend {
     public void markRead(int bufferId, long messageId) {
         database.notifications()._markRead(bufferId, messageId);
         show(bufferId, new NotificationSettings(context));
+    }
+
+    /** Hides the buffer's notifications up to the message, as its chat shows it; off the main thread. */
+    public void markHidden(int bufferId, long messageId, NotificationSettings settings) {
+        database.notifications()._markHidden(bufferId, messageId);
+        show(bufferId, settings);
     }
 
     /** Carries out a notification's action (see {@link QuasseldroidNotificationManager}) in the session. */
@@ -112,7 +121,7 @@ public class QuasselNotificationBackend {
         if (messages.isEmpty()) {
             notificationManager.cancel(bufferId);
         } else {
-            notificationManager.notify(messages, settings);
+            notificationManager.notify(messages, settings, contentFormatter);
         }
     }
 

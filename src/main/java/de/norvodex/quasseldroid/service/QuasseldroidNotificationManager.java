@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
@@ -14,6 +15,7 @@ import androidx.core.app.RemoteInput;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.persistence.models.NotificationData;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
+import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 
 import java.util.List;
 
@@ -39,8 +41,8 @@ public class QuasseldroidNotificationManager {
         this.manager = NotificationManagerCompat.from(context);
     }
 
-    /** Shows the buffer's messages, the newest last, in place of what it showed before. */
-    public void notify(List<NotificationData> messages, NotificationSettings settings) {
+    /** Shows the buffer's messages, the newest last, in place of what it showed before; their texts formatted. */
+    public void notify(List<NotificationData> messages, NotificationSettings settings, ContentFormatter formatter) {
         NotificationData last = messages.get(messages.size() - 1);
         String channel = context.getString(R.string.notification_channel_highlight);
         if (manager.getNotificationChannel(channel) == null) {
@@ -56,11 +58,11 @@ public class QuasseldroidNotificationManager {
         String title = settings.getNetworkNameInNotificationTitle() && last.getNetworkName() != null
             ? last.getBufferName() + " (" + last.getNetworkName() + ")" : last.getBufferName();
         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
-        for (NotificationData message : messages) style.addLine(line(message));
+        for (NotificationData message : messages) style.addLine(line(message, formatter));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
-            .setContentText(line(last))
+            .setContentText(line(last, formatter))
             .setStyle(style)
             .setWhen(last.getTime().toEpochMilli())
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
@@ -80,10 +82,8 @@ public class QuasseldroidNotificationManager {
     }
 
     /** "sender: text", the sender by nick. */
-    private static CharSequence line(NotificationData message) {
-        String sender = message.getSender();
-        int nickEnd = sender.indexOf('!');
-        return (nickEnd < 0 ? sender : sender.substring(0, nickEnd)) + ": " + message.getContent();
+    private static CharSequence line(NotificationData message, ContentFormatter formatter) {
+        return TextUtils.concat(ContentFormatter.nick(message.getSender()) + ": ", formatter.formatContent(message.getContent()));
     }
 
     private PendingIntent action(String action, NotificationData message) {

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.util.Pair;
+import androidx.lifecycle.LiveData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -22,12 +24,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.Message;
+import de.norvodex.libquassel.protocol.MsgId;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.util.Optional;
 import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
+import de.norvodex.quasseldroid.persistence.models.MessageData;
 import de.norvodex.quasseldroid.service.QuasselNotificationBackend;
 import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.service.WhitelistTrustManager.UntrustedCertificateException;
@@ -51,6 +55,7 @@ import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -84,6 +89,10 @@ public class ChatActivity extends ServiceBoundActivity {
     /** The session and its state for which a setup screen was opened last. */
     private ISession setupSession;
     private ISession.State setupState;
+    /** The newest message of the chat shown, up to which it is read. */
+    private LiveData<MessageData> newest;
+    /** Sets the marker line of the chat shown to the last message it showed; null before one showed. */
+    private Runnable leave;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,6 +127,11 @@ public class ChatActivity extends ServiceBoundActivity {
             }));
         setup = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
             .subscribe(session -> openSetup(session.orNull()));
+        subscriptions.add(Observable.combineLatest(chatViewModel.buffer, modelHelper.getConnectedSession(),
+                (buffer, session) -> Pair.create(buffer, session.orNull()))
+            .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(shown -> read(shown.first, shown.second)));
         open(getIntent());
     }
 
@@ -147,6 +161,32 @@ public class ChatActivity extends ServiceBoundActivity {
             info == null ? null : info.getBufferName())) {
             pendingText = null;
         }
+    }
+
+    /**
+     * Leaves the chat shown before, then reads the chat up to its newest message as it comes: the core's last
+     * seen message, and its notifications hidden.
+     */
+    private void read(BufferId buffer, @Nullable ISession session) {
+        if (leave != null) leave.run();
+        leave = null;
+        if (newest != null) newest.removeObservers(this);
+        if (session == null || buffer.getId() == -1) return;
+        newest = database.message()._lastMsgId(buffer.getId());
+        newest.observe(this, message -> {
+            if (message == null) return;
+            MsgId id = new MsgId(message.getRawMessageId());
+            session.getBufferSyncer().requestSetLastSeenMsg(buffer, id);
+            Schedulers.io().scheduleDirect(() -> notificationBackend.markHidden(buffer.getId(), id.getId(), notificationSettings));
+            leave = () -> session.getBufferSyncer().requestSetMarkerLine(buffer, id);
+        });
+    }
+
+    @Override
+    protected void onStop() {
+        // Leaving the screen leaves the chat.
+        if (leave != null) leave.run();
+        super.onStop();
     }
 
     @Override
