@@ -1,14 +1,21 @@
 package de.norvodex.quasseldroid.ui.info;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 
 import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.flag.ShortFlags;
+import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.ui.chat.ChatActivity;
 
 /**
  * The chat an info screen is about, as its extras name it: by network ({@link #EXTRA_NETWORK}) and name, or by
@@ -46,5 +53,16 @@ public final class Chats {
     /** The chat of the network by its type and name; the status chat has the name "". */
     public static BufferInfo chat(NetworkId network, BufferInfo.Type type, String name) {
         return new BufferInfo(new BufferId(-1), network, ShortFlags.of(BufferInfo.Type.class, type), 0, name);
+    }
+
+    /** Asks the launcher to pin a shortcut, labelled with the chat's name, that opens the chat screen on the chat. */
+    public static void pin(Context context, BufferInfo chat) {
+        int buffer = chat.getBufferId().getId();
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(context, "buffer:" + buffer)
+            .setShortLabel(chat.getBufferName())
+            .setIcon(IconCompat.createWithResource(context, R.drawable.ic_shortcut_channel))
+            .setIntent(new Intent(Intent.ACTION_MAIN, null, context, ChatActivity.class).putExtra(ChatActivity.EXTRA_BUFFER, buffer))
+            .build();
+        ShortcutManagerCompat.requestPinShortcut(context, shortcut, null);
     }
 }

@@ -1,6 +1,7 @@
 package de.norvodex.quasseldroid.ui.info
 
 import android.app.Activity
+import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -30,6 +31,7 @@ import de.norvodex.quasseldroid.R
 import de.norvodex.quasseldroid.TestApp
 import de.norvodex.quasseldroid.service.QuasselService
 import de.norvodex.quasseldroid.service.WhitelistTrustManager.UntrustedCertificateException
+import de.norvodex.quasseldroid.ui.chat.ChatActivity
 import de.norvodex.quasseldroid.ui.info.certificate.CertificateInfoActivity
 import de.norvodex.quasseldroid.ui.info.channel.ChannelInfoActivity
 import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity
@@ -57,7 +59,8 @@ import javax.net.ssl.TrustManagerFactory
 
 /**
  * The info screens, opened as the chat opens them (by their extras), on the app's session with a local core whose
- * network is connected to a local ngircd: each shows what the core and ngircd hold, and an action reaches the core.
+ * network is connected to a local ngircd: each shows what the core and ngircd hold, and an action reaches the core;
+ * the user's and the channel's shortcut, pinned, opens the chat screen on their chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
@@ -89,6 +92,9 @@ class InfoScreensTest {
       TestApp.await { avatar.drawable != null }
       assertEquals(Color.RED, ((avatar.drawable as BitmapDrawable).bitmap.getPixel(1, 1)))
       println(texts(user))
+      // Its shortcut: the core opens the query that there was none of yet, and the launcher pins it.
+      user.find<View>(R.id.action_shortcut).performClick()
+      opensPinnedShortcut("alice") { session.bufferInfos.singleOrNull { it.bufferName == "alice" } }
 
       // The channel: its topic and modes; parting and joining it change the core's network.
       val channel = open(ChannelInfoActivity.intent(app, id, "#test"), ChannelInfoActivity::class.java)
@@ -99,6 +105,8 @@ class InfoScreensTest {
       TestApp.await { "me" !in network.ircChannel("#test")!!.userModes && channel.find<View>(R.id.action_join).isShown }
       channel.find<View>(R.id.action_join).performClick()
       TestApp.await { "me" in network.ircChannel("#test")!!.userModes && channel.find<View>(R.id.action_part).isShown }
+      channel.find<View>(R.id.action_shortcut).performClick()
+      opensPinnedShortcut("#test") { session.bufferInfos.single { it.bufferName == "#test" } }
 
       // The channel list: a search through the core's IrcListHelper; a tap joins the channel.
       val list = open(ChannelListActivity.intent(app, id), ChannelListActivity::class.java)
@@ -162,6 +170,17 @@ class InfoScreensTest {
         "SHA-1: " + refused.fingerprint.uppercase().chunked(2).joinToString(":"))))
       service.destroy()
     }
+  }
+
+  /** The launcher's shortcut of this label opens the chat screen on the chat's buffer, which shows the chat. */
+  private fun opensPinnedShortcut(label: String, chat: () -> BufferInfo?) {
+    val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+    TestApp.await { shortcuts.pinnedShortcuts.any { it.shortLabel.toString() == label } }
+    val intent = shortcuts.pinnedShortcuts.single { it.shortLabel.toString() == label }.intent!!
+    assertEquals(ChatActivity::class.java.name, intent.component!!.className)
+    assertEquals(chat()!!.bufferId.id, intent.getIntExtra(ChatActivity.EXTRA_BUFFER, -1))
+    val launched = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    TestApp.await { launched.find<TextView>(R.id.toolbar_title).text.toString() == label }
   }
 
   private fun <T : Activity> open(intent: android.content.Intent, type: Class<T>): T =

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A channel's name, topic and modes as the core knows them, and actions on the channel: edit the topic, who,
- * and part it while the core's user is in it, else join it.
+ * and part it while the core's user is in it, else join it; and a launcher shortcut to its chat.
  */
 public class ChannelInfoFragment extends ServiceBoundFragment {
     ContentFormatter contentFormatter;
@@ -59,7 +59,7 @@ public class ChannelInfoFragment extends ServiceBoundFragment {
         View view = inflater.inflate(R.layout.info_channel, container, false);
         unbinder = new ChannelInfoFragment_ViewBinding(this, view);
         modes = view.findViewById(R.id.modes);
-        actionShortcut.setVisibility(View.GONE);
+        actionShortcut.setOnClickListener(button -> Chats.pin(requireContext(), chat));
         actionEditTopic.setOnClickListener(button -> startActivity(new Intent(requireContext(), TopicActivity.class)
             .putExtras(arguments()).putExtra(Chats.EXTRA_NETWORK, chat.getNetworkId().getId())
             .putExtra(ChannelInfoActivity.EXTRA_CHANNEL, chat.getBufferName())));
@@ -94,6 +94,8 @@ public class ChannelInfoFragment extends ServiceBoundFragment {
         topic.setText(channel == null ? null : channel.getTopic());
         modes.setText(channel == null ? null : getString(R.string.label_modes) + ": " + channel.getModes());
         for (Button action : new Button[]{actionEditTopic, actionWho, actionPart, actionJoin}) action.setEnabled(chat != null);
+        // A channel that the core has no chat of yet has no buffer for the chat screen to open.
+        actionShortcut.setEnabled(chat != null && chat.getBufferId().getId() != -1);
         actionEditTopic.setVisibility(joined ? View.VISIBLE : View.GONE);
         actionPart.setVisibility(joined ? View.VISIBLE : View.GONE);
         actionJoin.setVisibility(joined ? View.GONE : View.VISIBLE);

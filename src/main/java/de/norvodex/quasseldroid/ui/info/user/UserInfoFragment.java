@@ -47,8 +47,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A user's details (nick, real name, away, account, ident, host, server, common channels) as the core knows
- * them, and actions on them: open a query, ignore, whois (which fills in what the core did not know yet) and
- * mention in the chat. A Matrix user's avatar is looked up on the homeserver when the settings show avatars.
+ * them, and actions on them: open a query, ignore, whois (which fills in what the core did not know yet),
+ * mention in the chat and pin a launcher shortcut to the query. A Matrix user's avatar is looked up on the
+ * homeserver when the settings show avatars.
  */
 public class UserInfoFragment extends ServiceBoundFragment {
     EditorViewModelHelper modelHelper;
@@ -85,13 +86,20 @@ public class UserInfoFragment extends ServiceBoundFragment {
     private ISession session;
     private BufferInfo chat;
     private IrcUser user;
+    /** Whether the shortcut waits for the query that the shortcut action asked the core to open. */
+    private boolean pinQuery;
     private final List<String> channels = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_user, container, false);
         unbinder = new UserInfoFragment_ViewBinding(this, view);
-        actionShortcut.setVisibility(View.GONE);
+        // Without a query yet, the core opens one as for the query action, and its shortcut is pinned once it is known.
+        actionShortcut.setOnClickListener(button -> {
+            pinQuery = chat.getBufferId().getId() == -1;
+            if (pinQuery) input("/query " + user.getNick());
+            else Chats.pin(requireContext(), chat);
+        });
         actionQuery.setOnClickListener(button -> input("/query " + user.getNick()));
         actionWhois.setOnClickListener(button -> input("/whois " + user.getNick()));
         actionIgnore.setOnClickListener(button -> session.getIgnoreListManager().requestAddIgnoreListItem(0,
@@ -134,7 +142,13 @@ public class UserInfoFragment extends ServiceBoundFragment {
         show(identContainer, ident, R.string.label_ident, user == null ? null : user.getUser());
         show(hostContainer, host, R.string.label_host, user == null ? null : user.getHost());
         show(serverContainer, server, R.string.label_server, user == null ? null : user.getServer());
-        for (Button action : new Button[]{actionQuery, actionIgnore, actionWhois, actionMention}) action.setEnabled(user != null);
+        for (Button action : new Button[]{actionQuery, actionIgnore, actionWhois, actionMention, actionShortcut}) {
+            action.setEnabled(user != null);
+        }
+        if (pinQuery && chat != null && chat.getBufferId().getId() != -1) {
+            pinQuery = false;
+            Chats.pin(requireContext(), chat);
+        }
         channels.clear();
         if (user != null) channels.addAll(user.getChannels());
         commonChannels.getAdapter().notifyDataSetChanged();
