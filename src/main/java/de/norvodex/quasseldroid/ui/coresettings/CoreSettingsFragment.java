@@ -39,6 +39,7 @@ import de.norvodex.quasseldroid.ui.coresettings.network.NetworkEditActivity;
 import de.norvodex.quasseldroid.ui.coresettings.networkconfig.NetworkConfigActivity;
 import de.norvodex.quasseldroid.ui.coresettings.passwordchange.PasswordChangeActivity;
 import de.norvodex.quasseldroid.ui.info.core.CoreInfoActivity;
+import de.norvodex.quasseldroid.ui.info.core.CoreInfoFragment;
 import de.norvodex.quasseldroid.util.service.ServiceBoundFragment;
 import de.norvodex.quasseldroid.util.ui.view.BannerView;
 import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
@@ -50,7 +51,8 @@ import java.util.TreeMap;
 
 /**
  * The core's settings: its networks, identities and chat lists (each opens its editor, with its id as the
- * argument), and the entries of the other editors.
+ * argument), and the entries of the other editors. A banner tells when the core lacks features that the app uses
+ * (those Core info lists) and opens Core info.
  */
 public class CoreSettingsFragment extends ServiceBoundFragment {
     /** The argument of {@link ChatlistEditActivity}: the chat list's (BufferViewConfig's) id. */
@@ -82,7 +84,7 @@ public class CoreSettingsFragment extends ServiceBoundFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.settings_list, container, false);
         unbinder = new CoreSettingsFragment_ViewBinding(this, view);
-        featureContextMissing.setVisibility(View.GONE);
+        opens(featureContextMissing.findViewById(R.id.button), CoreInfoActivity.class);
         opens(coreinfo, CoreInfoActivity.class);
         opens(passwordchange, PasswordChangeActivity.class);
         opens(newNetwork, NetworkCreateActivity.class);
@@ -116,6 +118,8 @@ public class CoreSettingsFragment extends ServiceBoundFragment {
     }
 
     private void refresh(ISession session) {
+        featureContextMissing.setVisibility(
+            session.getCoreFeatures().containsAll(CoreInfoFragment.FEATURES) ? View.GONE : View.VISIBLE);
         Map<Integer, String> items = new TreeMap<>();
         for (Map.Entry<NetworkId, Network> entry : session.networks().entrySet()) {
             items.put(entry.getKey().getId(), EditorHelper.text(entry.getValue().toVariantMap(), "networkName"));

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,9 +25,11 @@ import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.Identity;
 import de.norvodex.libquassel.quassel.syncables.SyncableObject;
 import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.session.Session;
 import de.norvodex.quasseldroid.ConnectedApp;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.dagger.DatabaseModule;
+import de.norvodex.quasseldroid.ui.info.core.CoreInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** The core settings and their editors, from the hub, against a local core. */
 @RunWith(RobolectricTestRunner.class)
@@ -180,6 +186,29 @@ public class CoreSettingsTest {
         read.start();
         read.join();
         assertEquals("better", pass[0]);
+    }
+
+    @Test
+    public void theBannerShowsWhenTheCoreLacksAFeatureOfCoreInfosListAndOpensCoreInfo() throws Exception {
+        // Debian's core 0.14 has all of them: once the hub shows the core's state, it shows no banner.
+        Identity identity = new Identity(null, new IdentityId(-1));
+        identity.setIdentityName("Home");
+        identity.setNicks(Collections.singletonList("jane"));
+        connected.session().getRpcHandler().createIdentity(identity.toVariantMap(), Collections.emptyMap());
+        await(() -> ((RecyclerView) hub.findViewById(R.id.identities)).getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, hub.findViewById(R.id.feature_context_missing).getVisibility());
+
+        // A core that announces no RichMessages, as cores before 0.13 do: the banner shows and opens Core info.
+        Set<String> older = new HashSet<>(connected.session().getCoreFeatures());
+        older.remove("RichMessages");
+        Field features = Session.class.getDeclaredField("coreFeatures");
+        features.setAccessible(true);
+        features.set(connected.session(), older);
+        Activity settings = Robolectric.buildActivity(CoreSettingsActivity.class).setup().get();
+        View banner = settings.findViewById(R.id.feature_context_missing);
+        await(() -> banner.getVisibility() == View.VISIBLE);
+        banner.findViewById(R.id.button).performClick();
+        assertEquals(CoreInfoActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Clicks an entry of the hub and opens the activity it starts. */

@@ -53,7 +53,7 @@ import javax.net.ssl.SSLSession;
  */
 public class CoreInfoFragment extends ServiceBoundFragment {
     /** The core features this app uses, by the names the core announces. */
-    static final List<String> FEATURES = Arrays.asList("AwayFormatTimestamp", "BacklogFilterType",
+    public static final List<String> FEATURES = Arrays.asList("AwayFormatTimestamp", "BacklogFilterType",
         "BufferActivitySync", "CapNegotiation", "CoreSideHighlights", "CustomRateLimits", "HideInactiveNetworks",
         "PasswordChange", "RemoteDisconnect", "RichMessages", "SaslAuthentication", "SaslExternal", "SenderPrefixes",
         "SynchronizedMarkerLine", "VerifyServerSSL");
