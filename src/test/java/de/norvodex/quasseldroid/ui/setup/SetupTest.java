@@ -230,8 +230,8 @@ public class SetupTest {
     }
 
     @Test
-    public void aNetworkIsAdded() throws Exception {
-        try (QuasselCore core = new QuasselCore(false); Ngircd irc = new Ngircd()) {
+    public void aDefaultNetworkIsAdded() throws Exception {
+        try (QuasselCore core = new QuasselCore(false)) {
             TestApp.selectAccountOf(app, core, false);
             Session first = login(core);
             first.getRpcHandler().createIdentity(Collections.singletonMap("identityName", QVariant.of("Me", QType.QString)),
@@ -245,11 +245,8 @@ public class SetupTest {
             await(() -> identity.getCount() == 1);
             // A user with an identity gets no user setup.
             assertNull(shadowOf(app).getNextStartedActivity());
-            Spinner network = setup.findViewById(R.id.network);
-            network.setSelection(network.getCount() - 1);
-            type(setup, R.id.name, "Added");
-            type(setup, R.id.host, "127.0.0.1");
-            type(setup, R.id.port, String.valueOf(irc.port));
+            // The first of res/raw/default_networks.csv; the core only stores it (nothing connects it here).
+            ((Spinner) setup.findViewById(R.id.network)).setSelection(0);
             await(() -> ((SetupActivity) setup).button.isEnabled());
             next(setup);
             type(setup, R.id.channels, "#new");
@@ -260,9 +257,9 @@ public class SetupTest {
             await(() -> !again.networks().isEmpty()
                 && again.networks().values().iterator().next().toVariantMap().containsKey("networkName"));
             Network added = again.networks().values().iterator().next();
-            assertEquals("Added", added.toVariantMap().get("networkName").getData());
+            assertEquals("Libera.Chat", added.toVariantMap().get("networkName").getData());
             assertEquals(again.getIdentities().get(0).get("identityId").getData(), added.toVariantMap().get("identityId").getData());
-            assertEquals("127.0.0.1:" + irc.port, server(added));
+            assertEquals("irc.libera.chat:6697 TLS", server(added));
             assertEquals("[#new]", channels(again).toString());
             again.close();
             service.destroy();
@@ -315,12 +312,13 @@ public class SetupTest {
         return session;
     }
 
-    /** Host and port of the network's first server. */
+    /** Host and port of the network's first server, and " TLS" when it uses TLS. */
     @SuppressWarnings("unchecked")
     static String server(Network network) {
         Map<String, QVariant> server = (Map<String, QVariant>)
             ((List<QVariant>) network.toVariantMap().get("ServerList").getData()).get(0).getData();
-        return server.get("Host").getData() + ":" + server.get("Port").getData();
+        return server.get("Host").getData() + ":" + server.get("Port").getData()
+            + (Boolean.TRUE.equals(server.get("UseSSL").getData()) ? " TLS" : "");
     }
 
     static List<String> channels(ISession session) {
