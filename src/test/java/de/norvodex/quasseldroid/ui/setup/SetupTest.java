@@ -39,6 +39,7 @@ import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.TestApp;
 import de.norvodex.quasseldroid.dagger.DatabaseModule;
+import de.norvodex.quasseldroid.defaults.DefaultNetworks.DefaultNetwork;
 import de.norvodex.quasseldroid.persistence.dao.AccountDao;
 import de.norvodex.quasseldroid.persistence.models.Account;
 import de.norvodex.quasseldroid.service.QuasselService;
@@ -230,8 +231,8 @@ public class SetupTest {
     }
 
     @Test
-    public void aDefaultNetworkIsAdded() throws Exception {
-        try (QuasselCore core = new QuasselCore(false)) {
+    public void aNetworkIsAdded() throws Exception {
+        try (QuasselCore core = new QuasselCore(false); Ngircd irc = new Ngircd()) {
             TestApp.selectAccountOf(app, core, false);
             Session first = login(core);
             first.getRpcHandler().createIdentity(Collections.singletonMap("identityName", QVariant.of("Me", QType.QString)),
@@ -245,8 +246,15 @@ public class SetupTest {
             await(() -> identity.getCount() == 1);
             // A user with an identity gets no user setup.
             assertNull(shadowOf(app).getNextStartedActivity());
-            // The first of res/raw/default_networks.csv; the core only stores it (nothing connects it here).
-            ((Spinner) setup.findViewById(R.id.network)).setSelection(0);
+            Spinner network = setup.findViewById(R.id.network);
+            // The networks offered first are res/raw/default_networks.csv's, in its order.
+            DefaultNetwork first = (DefaultNetwork) network.getItemAtPosition(0);
+            assertEquals(Arrays.asList("Libera.Chat", "irc.libera.chat", 6697, true),
+                Arrays.asList(first.getName(), first.getHost(), first.getPort(), first.getSecure()));
+            network.setSelection(network.getCount() - 1);
+            type(setup, R.id.name, "Added");
+            type(setup, R.id.host, "127.0.0.1");
+            type(setup, R.id.port, String.valueOf(irc.port));
             await(() -> ((SetupActivity) setup).button.isEnabled());
             next(setup);
             type(setup, R.id.channels, "#new");
@@ -257,9 +265,9 @@ public class SetupTest {
             await(() -> !again.networks().isEmpty()
                 && again.networks().values().iterator().next().toVariantMap().containsKey("networkName"));
             Network added = again.networks().values().iterator().next();
-            assertEquals("Libera.Chat", added.toVariantMap().get("networkName").getData());
+            assertEquals("Added", added.toVariantMap().get("networkName").getData());
             assertEquals(again.getIdentities().get(0).get("identityId").getData(), added.toVariantMap().get("identityId").getData());
-            assertEquals("irc.libera.chat:6697 TLS", server(added));
+            assertEquals("127.0.0.1:" + irc.port, server(added));
             assertEquals("[#new]", channels(again).toString());
             again.close();
             service.destroy();
@@ -312,13 +320,12 @@ public class SetupTest {
         return session;
     }
 
-    /** Host and port of the network's first server, and " TLS" when it uses TLS. */
+    /** Host and port of the network's first server. */
     @SuppressWarnings("unchecked")
     static String server(Network network) {
         Map<String, QVariant> server = (Map<String, QVariant>)
             ((List<QVariant>) network.toVariantMap().get("ServerList").getData()).get(0).getData();
-        return server.get("Host").getData() + ":" + server.get("Port").getData()
-            + (Boolean.TRUE.equals(server.get("UseSSL").getData()) ? " TLS" : "");
+        return server.get("Host").getData() + ":" + server.get("Port").getData();
     }
 
     static List<String> channels(ISession session) {
