@@ -40,9 +40,9 @@ public final class CoreConnection implements Closeable {
     }
 
     /**
-     * Connects and probes. TLS is asked for only when the account requires it, and a core that does not
-     * offer it then is refused; sslSocketFactory (the default one when null) decides which certificates
-     * are trusted.
+     * Connects and probes. TLS is always asked for, and used when the core offers it; a core that does not
+     * offer it is refused when the account requires it ({@link TlsUnavailableException}). sslSocketFactory
+     * (the default one when null) decides which certificates are trusted.
      */
     public static CoreConnection open(String host, int port, boolean requireTls, SSLSocketFactory sslSocketFactory)
         throws IOException {
@@ -52,7 +52,7 @@ public final class CoreConnection implements Closeable {
             socket.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT_MILLIS);
             boolean compression = CompatibilityUtils.INSTANCE.getSupportsCompression();
             DataOutputStream probe = new DataOutputStream(socket.getOutputStream());
-            probe.writeInt(MAGIC | (requireTls ? FEATURE_TLS : 0) | (compression ? FEATURE_COMPRESSION : 0));
+            probe.writeInt(MAGIC | FEATURE_TLS | (compression ? FEATURE_COMPRESSION : 0));
             probe.writeInt(LAST_PROTOCOL | PROTOCOL_DATASTREAM);
             probe.flush();
             // Unbuffered, so that nothing after the reply (the start of TLS) is read here.
@@ -62,7 +62,7 @@ public final class CoreConnection implements Closeable {
             }
             int features = reply >>> 24;
             if (requireTls && (features & FEATURE_TLS) == 0) {
-                throw new IOException("The core does not offer TLS");
+                throw new TlsUnavailableException();
             }
             if ((features & FEATURE_TLS) != 0) {
                 SSLSocketFactory factory = sslSocketFactory != null
@@ -81,6 +81,13 @@ public final class CoreConnection implements Closeable {
         } catch (IOException | RuntimeException e) {
             socket.close();
             throw e;
+        }
+    }
+
+    /** The account requires TLS, which the core does not offer. */
+    public static final class TlsUnavailableException extends IOException {
+        TlsUnavailableException() {
+            super("The core does not offer TLS");
         }
     }
 
