@@ -42,6 +42,7 @@ import de.norvodex.quasseldroid.ui.coresettings.CoreSettingsActivity;
 import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
 import de.norvodex.quasseldroid.ui.setup.core.CoreSetupActivity;
+import de.norvodex.quasseldroid.ui.setup.network.NetworkSetupActivity;
 import de.norvodex.quasseldroid.ui.setup.user.UserSetupActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.listener.AutocompleteTextHandler;
@@ -255,11 +256,16 @@ public class ChatActivity extends ServiceBoundActivity {
             .show();
     }
 
-    /** An unconfigured core is set up first; a user without an identity sets up one and a first network. */
+    /**
+     * An unconfigured core is set up first; a user without an identity sets up one and a first network, one without
+     * a network adds one.
+     */
     private void openSetup(@Nullable ISession session) {
         if (session == null || session == setupSession && session.getState() == setupState) return;
         Class<?> screen = session.getState() == ISession.State.CORE_SETUP ? CoreSetupActivity.class
-            : session.getState() == ISession.State.CONNECTED && session.identities().isEmpty() ? UserSetupActivity.class
+            : session.getState() != ISession.State.CONNECTED ? null
+            : session.identities().isEmpty() ? UserSetupActivity.class
+            : session.networks().isEmpty() ? NetworkSetupActivity.class
             : null;
         if (screen == null) return;
         setupSession = session;

@@ -27,7 +27,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.norvodex.libquassel.Ngircd;
 import de.norvodex.libquassel.QuasselCore;
 import de.norvodex.libquassel.protocol.BufferInfo;
-import de.norvodex.libquassel.protocol.Message;
 import de.norvodex.libquassel.protocol.QType;
 import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.Network;
@@ -70,7 +69,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The setup screens from the program's start: accounts, and a real core's setup. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,7 +186,7 @@ public class SetupTest {
         try (QuasselCore core = new QuasselCore(false); Ngircd irc = new Ngircd()) {
             TestApp.selectAccountOf(app, core, false);
             ServiceController<QuasselService> service = TestApp.startService(app);
-            Robolectric.buildActivity(ChatActivity.class).setup();
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
             UserSetupActivity setup = started(UserSetupActivity.class);
             type(setup, R.id.nick, "tester");
             type(setup, R.id.realname, "Test User");
@@ -211,20 +209,10 @@ public class SetupTest {
             Network created = again.networks().values().iterator().next();
             assertEquals("127.0.0.1:" + irc.port, server(created));
             assertEquals("[#test, #more]", channels(again).toString());
-            // Connected, it joins its channels on ngircd.
-            List<Message> messages = new CopyOnWriteArrayList<>();
-            again.addListener(new ISession.Listener() {
-                @Override
-                public void onMessage(ISession session, List<QVariant> message) {
-                    if (message.size() > 2 && message.get(2).getData() instanceof Message) {
-                        messages.add((Message) message.get(2).getData());
-                    }
-                }
-            });
-            created.requestConnect();
-            await(() -> messages.stream().anyMatch(m -> m.getType().contains(Message.MessageType.Join)
-                && m.getBufferInfo().getBufferName().equals("#test")));
             again.close();
+            // The network connects and joins its channels on ngircd, which the new default chat list shows.
+            await(() -> TestApp.texts(chat.findViewById(R.id.chatListSpinner)).contains("All Chats")
+                && TestApp.texts(chat.findViewById(R.id.chatList)).matches("(?s).*Local.*#more.*#test.*"));
             service.destroy();
         }
     }
@@ -240,11 +228,10 @@ public class SetupTest {
             first.close();
             ServiceController<QuasselService> service = TestApp.startService(app);
             Robolectric.buildActivity(ChatActivity.class).setup();
-            NetworkSetupActivity setup = Robolectric.buildActivity(NetworkSetupActivity.class).setup().get();
+            // A user with an identity and no network gets the network setup.
+            NetworkSetupActivity setup = started(NetworkSetupActivity.class);
             Spinner identity = setup.findViewById(R.id.identity);
             await(() -> identity.getCount() == 1);
-            // A user with an identity gets no user setup.
-            assertNull(shadowOf(app).getNextStartedActivity());
             Spinner network = setup.findViewById(R.id.network);
             network.setSelection(network.getCount() - 1);
             type(setup, R.id.name, "Added");

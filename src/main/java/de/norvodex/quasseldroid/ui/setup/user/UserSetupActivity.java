@@ -24,8 +24,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sets up a new core user's first identity, and a first network using it with the channels to join. The
- * network needs the identity's id, which the core gives in identityCreated; the screen closes then.
+ * Sets up a new core user's first identity, and a first network using it with the channels to join (connected,
+ * see {@link NewNetwork#create}). The network needs the identity's id, which the core gives in identityCreated;
+ * the screen closes then.
  */
 public class UserSetupActivity extends ServiceBoundSetupActivity {
     private static final ByteBuffer IDENTITY_CREATED =
@@ -58,8 +59,9 @@ public class UserSetupActivity extends ServiceBoundSetupActivity {
                 if (created || !IDENTITY_CREATED.equals(message.get(1).getData())) return;
                 created = true;
                 IdentityId id = (IdentityId) ((Map<String, QVariant>) message.get(2).getData()).get("identityId").getData();
-                session.getRpcHandler().createNetwork(NewNetwork.networkInfo(data.getString("networkName"), id,
-                    data.getString("host"), data.getInt("port"), data.getBoolean("ssl")), data.getStringArrayList("channels"));
+                NewNetwork.create(session, NewNetwork.networkInfo(data.getString("networkName"), id,
+                    data.getString("host"), data.getInt("port"), data.getBoolean("ssl")), data.getStringArrayList("channels"),
+                    getString(R.string.default_bufferviewconfig_name));
                 runOnUiThread(UserSetupActivity.this::finish);
             }
         });
