@@ -11,10 +11,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.text.HtmlCompat;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import de.norvodex.libquassel.connection.CoreConnection;
+import de.norvodex.libquassel.session.CoreRejectedException;
 import de.norvodex.libquassel.session.ISession;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -55,6 +58,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.SSLException;
+
 /**
  * The chat screen ({@code activity_main}): the toolbar, the messages and the input, with the chat list
  * and the nick list in drawers at either side.
@@ -80,6 +85,7 @@ public class ChatActivity extends ServiceBoundActivity {
     private CharSequence pendingText;
     private Disposable certificates;
     private UntrustedCertificateException asked;
+    private Exception shown;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private Disposable setup;
     /** The session and its state for which a setup screen was opened last. */
@@ -97,7 +103,10 @@ public class ChatActivity extends ServiceBoundActivity {
         }
         setContentView(R.layout.activity_main);
         certificates = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(session -> askToTrust(session.orNull()));
+            .subscribe(session -> {
+                askToTrust(session.orNull());
+                showError(session.orNull());
+            });
         DrawerLayout drawer = findViewById(R.id.layout_main);
         // A chat chosen in the chat list closes the list.
         subscriptions.add(chatViewModel.buffer.skip(1).subscribe(buffer -> {
@@ -214,7 +223,7 @@ public class ChatActivity extends ServiceBoundActivity {
         } else if (id == R.id.action_connect && backend != null && backend.orNull() != null) {
             backend.orNull().connect();
         } else if (id == R.id.action_disconnect && backend != null && backend.orNull() != null) {
-            backend.orNull().disconnect();
+            chooseAccount(backend.orNull());
         } else {
             return super.onOptionsItemSelected(item);
         }
@@ -254,6 +263,35 @@ public class ChatActivity extends ServiceBoundActivity {
             .setPositiveButton(R.string.label_accept, (dialog, which) -> backend.accept(certificate))
             .setNegativeButton(android.R.string.cancel, null)
             .show();
+    }
+
+    /**
+     * Another error of the session (the core setup shows its own) is shown with the core's reason, and offers the
+     * way to the account selection.
+     */
+    private void showError(@Nullable ISession session) {
+        Exception error = session == null ? null : session.getError();
+        QuasselService.Backend backend = ObservableHelperKt.getValue(quasselViewModel.backend).orNull();
+        if (error == null || error == shown || backend == null || UntrustedCertificateException.of(error) != null
+            || session.getState() == ISession.State.CORE_SETUP) return;
+        shown = error;
+        new AlertDialog.Builder(this)
+            .setTitle(error instanceof CoreRejectedException ? session.getState() == ISession.State.LOGIN
+                ? R.string.label_error_login : R.string.label_error_init
+                : error instanceof CoreConnection.TlsUnavailableException ? R.string.label_error_ssl_required_unavailable
+                : error instanceof SSLException ? R.string.label_error_ssl : R.string.label_service_connection_failed)
+            .setMessage(error.getMessage() == null ? null : HtmlCompat.fromHtml(error.getMessage(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(R.string.label_disconnect, (dialog, which) -> chooseAccount(backend))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show();
+    }
+
+    /** Ends the session and forgets the account: the account selection comes, as at a start without one. */
+    private void chooseAccount(QuasselService.Backend backend) {
+        backend.disconnect();
+        getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", -1).commit();
+        startActivity(new Intent(this, AccountSelectionActivity.class));
+        finish();
     }
 
     /**

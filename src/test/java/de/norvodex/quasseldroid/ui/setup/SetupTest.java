@@ -256,6 +256,28 @@ public class SetupTest {
         }
     }
 
+    @Test
+    public void aRejectedLoginIsShownAndLeadsToTheAccountSelection() throws Exception {
+        try (QuasselCore core = new QuasselCore(false)) {
+            long id = TestApp.selectAccountOf(app, core, false);
+            AccountDao accounts = new DatabaseModule().provideAccountsDatabase(app).accounts();
+            query(() -> {
+                accounts.save(new Account(id, "Local core", "127.0.0.1", core.port, false, "user", "wrong", 0));
+                return null;
+            });
+            ServiceController<QuasselService> service = TestApp.startService(app);
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+            await(() -> ShadowDialog.getLatestDialog() != null);
+            String shows = TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shows, shows.contains("The core refused the login") && shows.contains("Invalid username or password!"));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            started(AccountSelectionActivity.class);
+            assertTrue(chat.isFinishing());
+            assertEquals(-1, chat.getSharedPreferences("status", Context.MODE_PRIVATE).getLong("selectedAccount", -1));
+            service.destroy();
+        }
+    }
+
     /** The saved accounts, none left from an earlier test (the database is one for the process). */
     AccountDao noAccounts() throws Exception {
         return query(() -> {
