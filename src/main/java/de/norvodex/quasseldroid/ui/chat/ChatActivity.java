@@ -11,12 +11,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.text.HtmlCompat;
 import androidx.core.util.Pair;
 import androidx.lifecycle.LiveData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import de.norvodex.libquassel.connection.CoreConnection;
+import de.norvodex.libquassel.session.CoreRejectedException;
 import de.norvodex.libquassel.session.ISession;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -46,6 +49,7 @@ import de.norvodex.quasseldroid.ui.coresettings.CoreSettingsActivity;
 import de.norvodex.quasseldroid.ui.info.channellist.ChannelListActivity;
 import de.norvodex.quasseldroid.ui.setup.accounts.selection.AccountSelectionActivity;
 import de.norvodex.quasseldroid.ui.setup.core.CoreSetupActivity;
+import de.norvodex.quasseldroid.ui.setup.network.NetworkSetupActivity;
 import de.norvodex.quasseldroid.ui.setup.user.UserSetupActivity;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 import de.norvodex.quasseldroid.util.listener.AutocompleteTextHandler;
@@ -58,6 +62,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLException;
 
 /**
  * The chat screen ({@code activity_main}): the toolbar, the messages and the input, with the chat list
@@ -84,6 +90,7 @@ public class ChatActivity extends ServiceBoundActivity {
     private CharSequence pendingText;
     private Disposable certificates;
     private UntrustedCertificateException asked;
+    private Exception shown;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private Disposable setup;
     /** The session and its state for which a setup screen was opened last. */
@@ -105,7 +112,10 @@ public class ChatActivity extends ServiceBoundActivity {
         }
         setContentView(R.layout.activity_main);
         certificates = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(session -> askToTrust(session.orNull()));
+            .subscribe(session -> {
+                askToTrust(session.orNull());
+                showError(session.orNull());
+            });
         DrawerLayout drawer = findViewById(R.id.layout_main);
         // A chat chosen in the chat list closes the list.
         subscriptions.add(chatViewModel.buffer.skip(1).subscribe(buffer -> {
@@ -253,7 +263,7 @@ public class ChatActivity extends ServiceBoundActivity {
         } else if (id == R.id.action_connect && backend != null && backend.orNull() != null) {
             backend.orNull().connect();
         } else if (id == R.id.action_disconnect && backend != null && backend.orNull() != null) {
-            backend.orNull().disconnect();
+            chooseAccount(backend.orNull());
         } else {
             return super.onOptionsItemSelected(item);
         }
@@ -295,11 +305,45 @@ public class ChatActivity extends ServiceBoundActivity {
             .show();
     }
 
-    /** An unconfigured core is set up first; a user without an identity sets up one and a first network. */
+    /**
+     * Another error of the session (the core setup shows its own) is shown with the core's reason, and offers the
+     * way to the account selection.
+     */
+    private void showError(@Nullable ISession session) {
+        Exception error = session == null ? null : session.getError();
+        QuasselService.Backend backend = ObservableHelperKt.getValue(quasselViewModel.backend).orNull();
+        if (error == null || error == shown || backend == null || UntrustedCertificateException.of(error) != null
+            || session.getState() == ISession.State.CORE_SETUP) return;
+        shown = error;
+        new AlertDialog.Builder(this)
+            .setTitle(error instanceof CoreRejectedException ? session.getState() == ISession.State.LOGIN
+                ? R.string.label_error_login : R.string.label_error_init
+                : error instanceof CoreConnection.TlsUnavailableException ? R.string.label_error_ssl_required_unavailable
+                : error instanceof SSLException ? R.string.label_error_ssl : R.string.label_service_connection_failed)
+            .setMessage(error.getMessage() == null ? null : HtmlCompat.fromHtml(error.getMessage(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(R.string.label_disconnect, (dialog, which) -> chooseAccount(backend))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show();
+    }
+
+    /** Ends the session and forgets the account: the account selection comes, as at a start without one. */
+    private void chooseAccount(QuasselService.Backend backend) {
+        backend.disconnect();
+        getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", -1).commit();
+        startActivity(new Intent(this, AccountSelectionActivity.class));
+        finish();
+    }
+
+    /**
+     * An unconfigured core is set up first; a user without an identity sets up one and a first network, one without
+     * a network adds one.
+     */
     private void openSetup(@Nullable ISession session) {
         if (session == null || session == setupSession && session.getState() == setupState) return;
         Class<?> screen = session.getState() == ISession.State.CORE_SETUP ? CoreSetupActivity.class
-            : session.getState() == ISession.State.CONNECTED && session.identities().isEmpty() ? UserSetupActivity.class
+            : session.getState() != ISession.State.CONNECTED ? null
+            : session.identities().isEmpty() ? UserSetupActivity.class
+            : session.networks().isEmpty() ? NetworkSetupActivity.class
             : null;
         if (screen == null) return;
         setupSession = session;
