@@ -235,9 +235,9 @@ public class SetupTest {
             await(() -> identity.getCount() == 1);
             Spinner network = setup.findViewById(R.id.network);
             // The networks offered first are res/raw/default_networks.csv's, in its order.
-            DefaultNetwork first = (DefaultNetwork) network.getItemAtPosition(0);
+            DefaultNetwork offered = (DefaultNetwork) network.getItemAtPosition(0);
             assertEquals(Arrays.asList("Libera.Chat", "irc.libera.chat", 6697, true),
-                Arrays.asList(first.getName(), first.getHost(), first.getPort(), first.getSecure()));
+                Arrays.asList(offered.getName(), offered.getHost(), offered.getPort(), offered.getSecure()));
             network.setSelection(network.getCount() - 1);
             type(setup, R.id.name, "Added");
             type(setup, R.id.host, "127.0.0.1");
