@@ -47,6 +47,7 @@ public abstract class SetupActivity extends DaggerAppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        setTheme(R.style.Theme_SetupTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setup);
         unbinder = bind(getWindow().getDecorView());

@@ -10,6 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 
 /**
@@ -17,22 +18,19 @@ import de.norvodex.quasseldroid.settings.AppearanceSettings;
  * that injects its fragments.
  */
 public abstract class ThemedActivity extends AppCompatActivity implements HasAndroidInjector {
+    /** The chat theme of each AppearanceSettings.Theme, in the order of its constants. */
+    private static final int[] THEMES = {R.style.Theme_ChatTheme_Material_Light, R.style.Theme_ChatTheme_Material_Dark,
+        R.style.Theme_ChatTheme_Quassel_Light, R.style.Theme_ChatTheme_Quassel_Dark, R.style.Theme_ChatTheme_Amoled,
+        R.style.Theme_ChatTheme_Solarized_Light, R.style.Theme_ChatTheme_Solarized_Dark,
+        R.style.Theme_ChatTheme_Gruvbox_Light, R.style.Theme_ChatTheme_Gruvbox_Dark, R.style.Theme_ChatTheme_Dracula};
+
     DispatchingAndroidInjector<Object> androidInjector;
     protected AppearanceSettings appearanceSettings;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidInjection.inject(this);
-        switch (appearanceSettings.getTheme()) {
-            case MATERIAL_LIGHT:
-            case QUASSEL_LIGHT:
-            case SOLARIZED_LIGHT:
-            case GRUVBOX_LIGHT:
-                setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar);
-                break;
-            default:
-                setTheme(androidx.appcompat.R.style.Theme_AppCompat);
-        }
+        setTheme(THEMES[appearanceSettings.getTheme().ordinal()]);
         super.onCreate(savedInstanceState);
     }
 

@@ -34,6 +34,7 @@ import de.norvodex.quasseldroid.ui.clientsettings.client.ClientSettingsActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.whitelist.WhitelistActivity;
+import de.norvodex.quasseldroid.util.ColorContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,14 @@ public class ClientSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(AppearanceSettings.Theme.DRACULA, new SettingsModule().provideAppearanceSettings(app).getTheme());
-        assertFalse(isLight(Robolectric.buildActivity(ChatActivity.class).setup().get()));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        assertFalse(isLight(chat));
+        // Dracula's background, and its sender colours instead of ColorContext's fallback.
+        TypedValue background = new TypedValue();
+        chat.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        assertEquals(0xFF282A36, background.data);
+        ColorContext colors = new ColorContext(chat, new SettingsModule().provideMessageSettings(app));
+        assertEquals(0xFF50FA7B, colors.senderColor("a"));
     }
 
     @Test
