@@ -41,12 +41,14 @@ import javax.net.ssl.SSLSession;
  * it connects when started (trusting a core's certificate as {@link WhitelistTrustManager} decides), logs in
  * with the account's login when the core asks for it, and, unless the
  * connection settings say to ignore network changes, connects again when the network comes back after the
- * session closed. The highlights it receives become notifications (see {@link QuasselNotificationBackend}),
+ * session closed. While connected it shows a notification, where the connection settings say. The highlights it receives become notifications (see {@link QuasselNotificationBackend}),
  * whose actions come back here as start commands.
  */
 public class QuasselService extends Service {
     /** One for the process, as libquassel's handler threads are meant to be. */
     private static final JavaHandlerService HANDLER_SERVICE = new JavaHandlerService();
+    /** The id of the notification while connected (connection settings' showNotification); no buffer has it. */
+    private static final int CONNECTION_NOTIFICATION = -1;
 
     ConnectionSettings connectionSettings;
     NotificationSettings notificationSettings;
@@ -142,6 +144,7 @@ public class QuasselService extends Service {
     private void close() {
         Session session = current;
         current = null;
+        stopForeground(true);
         if (session != null) session.close();
         this.session.onNext(Optional.ofNullable(null));
     }
@@ -162,6 +165,11 @@ public class QuasselService extends Service {
                     if (current != changed) return;
                     if (changed.getState() == ISession.State.LOGIN && changed.getError() == null) {
                         changed.login(account.getUser(), account.getPass());
+                    }
+                    if (changed.getState() == ISession.State.CONNECTED && connectionSettings.getShowNotification()) {
+                        startForeground(CONNECTION_NOTIFICATION, notificationManager.connection());
+                    } else if (changed.getState() == ISession.State.CLOSED) {
+                        stopForeground(true);
                     }
                     QuasselService.this.session.onNext(Optional.ofNullable(changed));
                 }

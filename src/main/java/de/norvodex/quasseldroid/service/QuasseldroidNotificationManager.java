@@ -1,5 +1,6 @@
 package de.norvodex.quasseldroid.service;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +15,14 @@ import androidx.core.app.RemoteInput;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.persistence.models.NotificationData;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
+import de.norvodex.quasseldroid.ui.chat.ChatActivity;
 
 import java.util.List;
 
 /**
  * Posts the app's notifications: one for each buffer with highlights, its id the buffer's id, with the
- * actions reply and mark read, which go to {@link QuasselService}.
+ * actions reply and mark read (also on swiping it away, where the settings say), which go to
+ * {@link QuasselService}; and the service's own while it is connected.
  */
 public class QuasseldroidNotificationManager {
     public static final String ACTION_REPLY = "de.norvodex.quasseldroid.REPLY";
@@ -72,7 +75,21 @@ public class QuasseldroidNotificationManager {
                 action(ACTION_REPLY, last)).addRemoteInput(new RemoteInput.Builder(KEY_REPLY)
                 .setLabel(context.getString(R.string.label_reply)).build()).build())
             .addAction(0, context.getString(R.string.label_mark_read), action(ACTION_MARK_READ, last));
+        if (settings.getMarkReadOnSwipe()) builder.setDeleteIntent(action(ACTION_MARK_READ, last));
         manager.notify(last.getRawBufferId(), builder.build());
+    }
+
+    /** The service's notification while it is connected, in the background channel; a tap opens the chat screen. */
+    public Notification connection() {
+        String channel = context.getString(R.string.notification_channel_background);
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channel,
+            NotificationManagerCompat.IMPORTANCE_MIN).setName(context.getString(R.string.notification_channel_connection_title))
+            .build());
+        return new NotificationCompat.Builder(context, channel).setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(R.string.app_name))
+            .setContentText(context.getString(R.string.label_status_connected)).setOngoing(true)
+            .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, ChatActivity.class),
+                PendingIntent.FLAG_IMMUTABLE)).build();
     }
 
     public void cancel(int bufferId) {

@@ -28,6 +28,9 @@ class NotificationTest {
 
   @Test
   fun highlightNotifiesItsActionsReachTheCoreAndSettingsSilenceIt() {
+    // The highlights alone, without the service's notification of the connection.
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+      .putBoolean(app.getString(R.string.preference_show_notification_key), false).commit()
     Ngircd().use { irc ->
       ConnectedApp(app).use { connected ->
         SignalProxyTest.identityAndNetwork(connected.session(), irc.port).requestConnect()

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,6 +96,7 @@ public class ChatActivity extends ServiceBoundActivity {
             return;
         }
         setContentView(R.layout.activity_main);
+        if (appearanceSettings.getKeepScreenOn()) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         certificates = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
             .subscribe(session -> askToTrust(session.orNull()));
         DrawerLayout drawer = findViewById(R.id.layout_main);

@@ -56,8 +56,10 @@ public class ToolbarFragment extends ServiceBoundFragment {
         TextView subtitle = view.findViewById(R.id.toolbar_subtitle);
         ImageView icon = view.findViewById(R.id.toolbar_icon);
         Resources resources = getResources();
+        // With showLag, the subtitle leads with the lag that the session's heart beats measure, read every second.
         session = Observable.combineLatest(modelHelper.getSessionUpdates(), modelHelper.getChat().buffer,
-                (session, buffer) -> read(resources, session, buffer))
+                appearanceSettings.getShowLag() ? Observable.interval(0, 1, TimeUnit.SECONDS) : Observable.just(0L),
+                (session, buffer, tick) -> withLag(resources, session.orNull(), read(resources, session, buffer)))
             .throttleLatest(100, TimeUnit.MILLISECONDS, true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(shows -> {
@@ -93,6 +95,12 @@ public class ToolbarFragment extends ServiceBoundFragment {
             this.subtitle = subtitle;
             this.icon = icon;
         }
+    }
+
+    private Shows withLag(Resources resources, @Nullable ISession session, Shows shows) {
+        if (!appearanceSettings.getShowLag() || session == null || session.getLatency() < 0) return shows;
+        String lag = resources.getString(R.string.label_lag, session.getLatency());
+        return new Shows(shows.info, shows.title, shows.subtitle.isEmpty() ? lag : lag + " · " + shows.subtitle, shows.icon);
     }
 
     /** Read on libquassel's backend thread, where the session's objects change. */

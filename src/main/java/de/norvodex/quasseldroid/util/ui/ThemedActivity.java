@@ -1,5 +1,6 @@
 package de.norvodex.quasseldroid.util.ui;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -13,9 +14,11 @@ import dagger.android.HasAndroidInjector;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 
+import java.util.Locale;
+
 /**
- * An activity that is injected before it is created, in the theme that the appearance settings choose, and
- * that injects its fragments.
+ * An activity that is injected before it is created, in the theme and language that the appearance settings
+ * choose, and that injects its fragments.
  */
 public abstract class ThemedActivity extends AppCompatActivity implements HasAndroidInjector {
     /** The chat theme of each AppearanceSettings.Theme, in the order of its constants. */
@@ -31,6 +34,11 @@ public abstract class ThemedActivity extends AppCompatActivity implements HasAnd
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         setTheme(THEMES[appearanceSettings.getTheme().ordinal()]);
+        if (!appearanceSettings.getLanguage().isEmpty()) {
+            Configuration configuration = getResources().getConfiguration();
+            configuration.setLocale(Locale.forLanguageTag(appearanceSettings.getLanguage()));
+            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+        }
         super.onCreate(savedInstanceState);
     }
 

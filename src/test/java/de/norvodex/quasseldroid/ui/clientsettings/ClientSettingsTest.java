@@ -7,24 +7,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.norvodex.libquassel.Ngircd;
 import de.norvodex.libquassel.QuasselCore;
+import de.norvodex.libquassel.protocol.Message;
+import de.norvodex.libquassel.quassel.syncables.Network;
+import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.session.JavaHeartBeatRunner;
+import de.norvodex.libquassel.session.Session;
+import de.norvodex.libquassel.session.SignalProxyTest;
+import de.norvodex.libquassel.session.StoredMessages;
+import de.norvodex.libquassel.util.compatibility.JavaHandlerService;
+import de.norvodex.libquassel.util.helper.ObservableHelperKt;
 import de.norvodex.quasseldroid.BuildConfig;
+import de.norvodex.quasseldroid.ConnectedApp;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.TestApp;
+import de.norvodex.quasseldroid.dagger.DatabaseModule;
 import de.norvodex.quasseldroid.dagger.SettingsModule;
 import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
@@ -35,6 +55,8 @@ import de.norvodex.quasseldroid.ui.clientsettings.crash.CrashActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.license.LicenseActivity;
 import de.norvodex.quasseldroid.ui.clientsettings.whitelist.WhitelistActivity;
 import de.norvodex.quasseldroid.util.ColorContext;
+import de.norvodex.quasseldroid.viewmodel.ChatViewModel;
+import de.norvodex.quasseldroid.viewmodel.QuasselViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +66,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientSettingsTest {
@@ -74,6 +106,122 @@ public class ClientSettingsTest {
         assertEquals(0xFF282A36, background.data);
         ColorContext colors = new ColorContext(chat, new SettingsModule().provideMessageSettings(app));
         assertEquals(0xFF50FA7B, colors.senderColor("a"));
+    }
+
+    @Test
+    public void realNamesNicksOnANewLineAndLargerEmojiChangeAMessageRow() throws Exception {
+        try (Ngircd irc = new Ngircd(); QuasselCore core = new QuasselCore(false);
+             Socket alice = new Socket("127.0.0.1", irc.port)) {
+            TestApp.selectAccountOf(app, core, false);
+            StoredMessages stored = new StoredMessages();
+            Session setup = new Session(new JavaHandlerService(), new JavaHeartBeatRunner(), stored, "test", "0");
+            setup.connect("127.0.0.1", core.port, false, null);
+            TestApp.await(() -> setup.getState() == ISession.State.LOGIN);
+            setup.login("user", "secret");
+            TestApp.await(() -> setup.getState() == ISession.State.CONNECTED);
+            alice.getOutputStream().write("NICK alice\r\nUSER alice 0 * :Alice Liddell\r\nJOIN #test\r\n".getBytes());
+            Network network = SignalProxyTest.identityAndNetwork(setup, irc.port, "me", Collections.singletonList("#test"));
+            network.requestConnect();
+            // The core knows alice's real name (from its WHO on joining) before she speaks.
+            TestApp.await(() -> network.ircUser("alice") != null
+                && "Alice Liddell".equals(network.ircUser("alice").getRealName()));
+            alice.getOutputStream().write("PRIVMSG #test :hi \uD83D\uDE00\r\n".getBytes(StandardCharsets.UTF_8));
+            TestApp.await(() -> stored.getMessages().stream().anyMatch(m -> m.getType().contains(Message.MessageType.Plain)));
+            setup.close();
+
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.preference_theme_key), "GRUVBOX_DARK")
+                .putBoolean(app.getString(R.string.preference_show_realnames_key), true)
+                .putBoolean(app.getString(R.string.preference_nicks_on_new_line_key), true)
+                .putBoolean(app.getString(R.string.preference_larger_emoji_key), true).commit();
+            ServiceController<QuasselService> service = TestApp.startService(app);
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+            TestApp.awaitConnected(chat);
+            ISession session = ObservableHelperKt.getValue(new ViewModelProvider(chat).get(QuasselViewModel.class).session).orNull();
+            new ViewModelProvider(chat).get(ChatViewModel.class).buffer.onNext(session.getBufferInfos().stream()
+                .filter(info -> "#test".equals(info.getBufferName())).findFirst().get().getBufferId());
+            RecyclerView list = chat.findViewById(R.id.messages);
+            TextView[] row = new TextView[1];
+            TestApp.await(() -> {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView content = list.getChildAt(i).findViewById(R.id.content);
+                    if (content != null && content.getText().toString().endsWith("hi \uD83D\uDE00")) row[0] = content;
+                }
+                return row[0] != null;
+            });
+            TestApp.show(chat, "chat-gruvbox-dark");
+            Spanned text = (Spanned) row[0].getText();
+            assertEquals("@alice (Alice Liddell)\nhi \uD83D\uDE00", text.toString());
+            RelativeSizeSpan emoji = text.getSpans(0, text.length(), RelativeSizeSpan.class)[0];
+            assertEquals(text.length() - 2, text.getSpanStart(emoji));
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void theServiceShowsItsConnectionASwipedHighlightIsReadTheCacheClearsAndTheToolbarShowsTheLag()
+        throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean(app.getString(R.string.preference_keep_screen_on_key), true)
+            .putBoolean(app.getString(R.string.preference_show_lag_key), true)
+            .putBoolean(app.getString(R.string.preference_notification_mark_read_on_swipe_key), true).commit();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        try (Ngircd irc = new Ngircd(); ConnectedApp connected = new ConnectedApp(app);
+             Socket alice = new Socket("127.0.0.1", irc.port)) {
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+            assertTrue((chat.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+            SignalProxyTest.identityAndNetwork(connected.session(), irc.port, "me", Collections.singletonList("#test"))
+                .requestConnect();
+            TestApp.await(() -> shadowOf(connected.service.get()).getLastForegroundNotification() != null);
+            assertEquals(app.getString(R.string.notification_channel_background),
+                shadowOf(connected.service.get()).getLastForegroundNotification().getChannelId());
+
+            // A highlight's notification swiped away marks #test read, which removes it.
+            alice.setSoTimeout(20_000);
+            alice.getOutputStream().write("NICK alice\r\nUSER alice 0 * :Alice\r\nJOIN #test\r\n".getBytes());
+            BufferedReader lines = new BufferedReader(new InputStreamReader(alice.getInputStream()));
+            for (String line = lines.readLine(); !line.startsWith(":me!") && !(line.contains(" 353 ") && line.contains("@me"));
+                 line = lines.readLine()) {
+            }
+            alice.getOutputStream().write("PRIVMSG #test :me: look\r\n".getBytes());
+            TestApp.await(() -> highlights(notifications).size() == 1);
+            Notification highlight = highlights(notifications).get(0);
+            connected.service.get().onStartCommand(shadowOf(highlight.deleteIntent).getSavedIntent(), 0, 0);
+            TestApp.await(() -> highlights(notifications).isEmpty());
+
+            // Clearing the cache deletes the stored messages.
+            assertFalse(storedBuffers().isEmpty());
+            ClientSettingsActivity settings = Robolectric.buildActivity(ClientSettingsActivity.class).setup().get();
+            ((PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.fragment_container))
+                .findPreference(app.getString(R.string.preference_clear_cache_key)).performClick();
+            TestApp.await(() -> storedBuffers().isEmpty());
+
+            // The first heart beat's reply, 30 s after connecting, gives the lag.
+            TextView subtitle = chat.findViewById(R.id.toolbar_subtitle);
+            for (long end = System.currentTimeMillis() + 40_000; !text(subtitle).startsWith("Lag: "); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(System.currentTimeMillis() < end);
+            }
+        }
+    }
+
+    private List<Notification> highlights(NotificationManager notifications) {
+        return Arrays.stream(notifications.getActiveNotifications()).map(StatusBarNotification::getNotification)
+            .filter(notification -> app.getString(R.string.notification_channel_highlight).equals(notification.getChannelId()))
+            .collect(Collectors.toList());
+    }
+
+    /** The buffers of the stored messages (Room refuses the main thread). */
+    private List<Integer> storedBuffers() {
+        List<List<Integer>> buffers = new ArrayList<>();
+        Thread read = new Thread(() -> buffers.add(new DatabaseModule().provideQuasselDatabase(app).message()._buffers()));
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return buffers.get(0);
     }
 
     @Test

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.text.style.RelativeSizeSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.annotation.Nullable;
 
 import de.norvodex.libquassel.protocol.Message;
 import de.norvodex.quasseldroid.GlideOptions;
@@ -25,7 +29,13 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Lays out and fills the rows of the message list: each message type in its widget_chatmessage_* layout, its text
@@ -34,6 +44,8 @@ import java.util.Locale;
 public class QuasselMessageRenderer implements MessageRenderer {
     /** Netsplit messages list the nicks, then the two servers, separated by this. */
     private static final String NETSPLIT_SEPARATOR = "#:#";
+    private static final Pattern IRCCLOUD_IDENT = Pattern.compile("[us]id(\\d+)");
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Context context;
     private final MessageSettings messageSettings;
@@ -134,11 +146,46 @@ public class QuasselMessageRenderer implements MessageRenderer {
         MessageData data = message.getContent();
         ZoneId zone = ZoneId.systemDefault();
         boolean dayChange = message.getHasDayChange() || type(data) == Message.MessageType.DayChange;
-        String avatarUrl = messageSettings.getShowAvatars() && !TextUtils.isEmpty(data.getAvatarUrl())
-            ? data.getAvatarUrl() : null;
+        String sender = data.getSender() == null ? "" : data.getSender();
+        String avatarUrl = !messageSettings.getShowAvatars() ? null : !TextUtils.isEmpty(data.getAvatarUrl())
+            ? data.getAvatarUrl() : avatarUrl(messageSettings,
+            sender.contains("@") ? sender.substring(sender.indexOf('!') + 1, sender.indexOf('@')) : null, data.getRealName());
+        CharSequence content = content(context, data);
         return new FormattedMessage(timeFormatter.format(data.getTime().atZone(zone)),
-            dayChange ? dayFormatter.format(data.getTime().atZone(zone)) : null, content(context, data), avatarUrl,
-            message.getIsMarkerLine());
+            dayChange ? dayFormatter.format(data.getTime().atZone(zone)) : null,
+            messageSettings.getLargerEmoji() ? largerEmoji(content) : content, avatarUrl, message.getIsMarkerLine());
+    }
+
+    /**
+     * The avatar that a user's ident (IRCCloud's uid/sid numbers) or real name (an email address, at Gravatar) gives,
+     * where the settings show avatars of that service; null without one.
+     */
+    @Nullable
+    public static String avatarUrl(MessageSettings settings, @Nullable String ident, @Nullable String realName) {
+        Matcher irccloud = IRCCLOUD_IDENT.matcher(ident == null ? "" : ident);
+        if (settings.getShowIRCCloudAvatars() && irccloud.matches()) {
+            return "https://static.irccloud-cdn.com/avatar-redirect/" + irccloud.group(1);
+        }
+        String email = realName == null ? "" : realName.trim().toLowerCase(Locale.ROOT);
+        if (!settings.getShowGravatarAvatars() || !EMAIL.matcher(email).matches()) return null;
+        try {
+            return String.format("https://www.gravatar.com/avatar/%032x?d=404", new BigInteger(1,
+                MessageDigest.getInstance("MD5").digest(email.getBytes(StandardCharsets.UTF_8))));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Emoji (symbols from U+2600 on) one and a half times as large. */
+    private static CharSequence largerEmoji(CharSequence text) {
+        SpannableStringBuilder larger = new SpannableStringBuilder(text);
+        for (int i = 0, c; i < text.length(); i += Character.charCount(c)) {
+            c = Character.codePointAt(text, i);
+            if (c >= 0x2600 && Character.getType(c) == Character.OTHER_SYMBOL) {
+                larger.setSpan(new RelativeSizeSpan(1.5f), i, i + Character.charCount(c), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return larger;
     }
 
     /** A message as text for the clipboard: its time, and its sender and text or its text in the form of its type. */
@@ -164,7 +211,11 @@ public class QuasselMessageRenderer implements MessageRenderer {
         String reason = words.length > 1 ? words[1] : "";
         switch (type(data)) {
             case Plain:
-                return TextUtils.concat(nick, " ", contentFormatter.formatContent(content));
+                if (messageSettings.getShowRealNames() && !TextUtils.isEmpty(data.getRealName())) {
+                    nick = TextUtils.concat(nick, " (", data.getRealName(), ")");
+                }
+                return TextUtils.concat(nick, messageSettings.getNicksOnNewLine() ? "\n" : " ",
+                    contentFormatter.formatContent(content));
             case Action:
                 return format(context, R.string.message_format_action, nick, contentFormatter.formatContent(content));
             case Notice:

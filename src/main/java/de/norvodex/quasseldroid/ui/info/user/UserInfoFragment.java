@@ -27,6 +27,7 @@ import de.norvodex.libquassel.util.Optional;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.ui.chat.ChatActivity;
+import de.norvodex.quasseldroid.ui.chat.messages.QuasselMessageRenderer;
 import de.norvodex.quasseldroid.ui.info.Chats;
 import de.norvodex.quasseldroid.ui.info.channel.ChannelInfoActivity;
 import de.norvodex.quasseldroid.util.avatars.MatrixApi;
@@ -146,8 +147,11 @@ public class UserInfoFragment extends ServiceBoundFragment {
         text.setText(getString(label) + ": " + value);
     }
 
-    /** Looks the avatar up once for each Matrix id that the user's real name gives. */
+    /** Shows the IRCCloud or Gravatar avatar; looks the avatar up once for each Matrix id that the user's real name gives. */
     private void showAvatar(@Nullable String realName) {
+        String service = user == null || !messageSettings.getShowAvatars() ? null
+            : QuasselMessageRenderer.avatarUrl(messageSettings, user.getUser(), realName);
+        if (service != null) Glide.with(this).load(service).into(avatar);
         if (!messageSettings.getShowAvatars() || !messageSettings.getShowMatrixAvatars()
             || !MatrixApi.isUserId(realName) || realName.equals(avatarOf)) {
             return;
