@@ -64,6 +64,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -109,6 +111,8 @@ public class ClientSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void realNamesNicksOnANewLineAndLargerEmojiChangeAMessageRow() throws Exception {
         try (Ngircd irc = new Ngircd(); QuasselCore core = new QuasselCore(false);
              Socket alice = new Socket("127.0.0.1", irc.port)) {
