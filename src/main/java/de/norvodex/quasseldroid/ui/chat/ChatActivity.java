@@ -23,6 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import de.norvodex.libquassel.protocol.BufferId;
 import de.norvodex.libquassel.protocol.BufferInfo;
 import de.norvodex.libquassel.protocol.Message;
+import de.norvodex.libquassel.quassel.syncables.BufferSyncer;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.util.Optional;
 import de.norvodex.libquassel.util.helper.ObservableHelperKt;
@@ -53,6 +54,7 @@ import de.norvodex.quasseldroid.viewmodel.helper.ChatViewModelHelper;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -118,6 +120,14 @@ public class ChatActivity extends ServiceBoundActivity {
             .subscribe(network -> {
                 if (appearanceSettings.getDeceptiveNetworks()) modelHelper.getDeceptiveNetworkManager().check(network.orNull());
             }));
+        // The action bar counts the other chats with highlights, or with any activity where the notification
+        // settings say so.
+        subscriptions.add(Observable.combineLatest(modelHelper.getSessionUpdates(), chatViewModel.buffer,
+                (session, buffer) -> otherActivity(session.orNull(), buffer))
+            .throttleLatest(100, TimeUnit.MILLISECONDS, true)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(count -> getSupportActionBar().setSubtitle(count == 0 ? null
+                : getResources().getQuantityString(R.plurals.label_chats_with_activity, count, count))));
         setup = quasselViewModel.session.observeOn(AndroidSchedulers.mainThread())
             .subscribe(session -> openSetup(session.orNull()));
         open(getIntent());
@@ -162,6 +172,20 @@ public class ChatActivity extends ServiceBoundActivity {
     private ISession session() {
         Optional<ISession> session = ObservableHelperKt.getValue(modelHelper.getSession());
         return session == null ? null : session.orNull();
+    }
+
+    private int otherActivity(ISession session, BufferId open) {
+        BufferSyncer syncer = session == null || session.getState() != ISession.State.CONNECTED ? null
+            : session.getBufferSyncer();
+        int count = 0;
+        for (BufferInfo info : syncer == null ? Collections.<BufferInfo>emptyList() : session.getBufferInfos()) {
+            BufferId buffer = info.getBufferId();
+            if (!buffer.equals(open) && (syncer.getHighlightCount(buffer) > 0
+                || notificationSettings.getShowAllActivitiesInToolbar() && syncer.getBufferActivity(buffer) != 0)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The chosen buffer, when the session is connected. */

@@ -168,7 +168,8 @@ public class ClientSettingsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putBoolean(app.getString(R.string.preference_keep_screen_on_key), true)
             .putBoolean(app.getString(R.string.preference_show_lag_key), true)
-            .putBoolean(app.getString(R.string.preference_notification_mark_read_on_swipe_key), true).commit();
+            .putBoolean(app.getString(R.string.preference_notification_mark_read_on_swipe_key), true)
+            .putBoolean(app.getString(R.string.preference_notification_show_all_activities_in_toolbar_key), true).commit();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         try (Ngircd irc = new Ngircd(); ConnectedApp connected = new ConnectedApp(app);
              Socket alice = new Socket("127.0.0.1", irc.port)) {
@@ -180,18 +181,21 @@ public class ClientSettingsTest {
             assertEquals(app.getString(R.string.notification_channel_background),
                 shadowOf(connected.service.get()).getLastForegroundNotification().getChannelId());
 
-            // A highlight's notification swiped away marks #test read, which removes it.
+            // The action bar counts the status buffer's and #test's activity; a highlight's notification swiped away
+            // marks #test read, which removes it and #test's activity.
             alice.setSoTimeout(20_000);
             alice.getOutputStream().write("NICK alice\r\nUSER alice 0 * :Alice\r\nJOIN #test\r\n".getBytes());
             BufferedReader lines = new BufferedReader(new InputStreamReader(alice.getInputStream()));
             for (String line = lines.readLine(); !line.startsWith(":me!") && !(line.contains(" 353 ") && line.contains("@me"));
                  line = lines.readLine()) {
             }
+            TestApp.await(() -> "2 chats with activity".equals(String.valueOf(chat.getSupportActionBar().getSubtitle())));
             alice.getOutputStream().write("PRIVMSG #test :me: look\r\n".getBytes());
             TestApp.await(() -> highlights(notifications).size() == 1);
             Notification highlight = highlights(notifications).get(0);
             connected.service.get().onStartCommand(shadowOf(highlight.deleteIntent).getSavedIntent(), 0, 0);
-            TestApp.await(() -> highlights(notifications).isEmpty());
+            TestApp.await(() -> highlights(notifications).isEmpty()
+                && "1 chat with activity".equals(String.valueOf(chat.getSupportActionBar().getSubtitle())));
 
             // Clearing the cache deletes the stored messages.
             assertFalse(storedBuffers().isEmpty());
