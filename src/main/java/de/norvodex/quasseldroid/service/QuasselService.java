@@ -41,8 +41,9 @@ import javax.net.ssl.SSLSession;
  * it connects when started (trusting a core's certificate as {@link WhitelistTrustManager} decides), logs in
  * with the account's login when the core asks for it, and, unless the
  * connection settings say to ignore network changes, connects again when the network comes back after the
- * session closed. While connected it shows a notification, where the connection settings say. The highlights it receives become notifications (see {@link QuasselNotificationBackend}),
- * whose actions come back here as start commands.
+ * session closed; while connected it shows a notification, where the connection settings say. The highlights
+ * it receives become notifications (see {@link QuasselNotificationBackend}), whose actions come back here as
+ * start commands.
  */
 public class QuasselService extends Service {
     /** One for the process, as libquassel's handler threads are meant to be. */

@@ -147,7 +147,10 @@ public class UserInfoFragment extends ServiceBoundFragment {
         text.setText(getString(label) + ": " + value);
     }
 
-    /** Shows the IRCCloud or Gravatar avatar; looks the avatar up once for each Matrix id that the user's real name gives. */
+    /**
+     * Shows the IRCCloud or Gravatar avatar, where the settings say; looks the avatar up once for each Matrix id
+     * that the user's real name gives.
+     */
     private void showAvatar(@Nullable String realName) {
         String service = user == null || !messageSettings.getShowAvatars() ? null
             : QuasselMessageRenderer.avatarUrl(messageSettings, user.getUser(), realName);
