@@ -1,5 +1,6 @@
 package de.norvodex.quasseldroid.util.ui;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,28 +11,33 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 
+import java.util.Locale;
+
 /**
- * An activity that is injected before it is created, in the theme that the appearance settings choose, and
- * that injects its fragments.
+ * An activity that is injected before it is created, in the theme and language that the appearance settings
+ * choose, and that injects its fragments.
  */
 public abstract class ThemedActivity extends AppCompatActivity implements HasAndroidInjector {
+    /** The chat theme of each AppearanceSettings.Theme, in the order of its constants. */
+    private static final int[] THEMES = {R.style.Theme_ChatTheme_Material_Light, R.style.Theme_ChatTheme_Material_Dark,
+        R.style.Theme_ChatTheme_Quassel_Light, R.style.Theme_ChatTheme_Quassel_Dark, R.style.Theme_ChatTheme_Amoled,
+        R.style.Theme_ChatTheme_Solarized_Light, R.style.Theme_ChatTheme_Solarized_Dark,
+        R.style.Theme_ChatTheme_Gruvbox_Light, R.style.Theme_ChatTheme_Gruvbox_Dark, R.style.Theme_ChatTheme_Dracula};
+
     DispatchingAndroidInjector<Object> androidInjector;
     protected AppearanceSettings appearanceSettings;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidInjection.inject(this);
-        switch (appearanceSettings.getTheme()) {
-            case MATERIAL_LIGHT:
-            case QUASSEL_LIGHT:
-            case SOLARIZED_LIGHT:
-            case GRUVBOX_LIGHT:
-                setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar);
-                break;
-            default:
-                setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        setTheme(THEMES[appearanceSettings.getTheme().ordinal()]);
+        if (!appearanceSettings.getLanguage().isEmpty()) {
+            Configuration configuration = getResources().getConfiguration();
+            configuration.setLocale(Locale.forLanguageTag(appearanceSettings.getLanguage()));
+            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         }
         super.onCreate(savedInstanceState);
     }
