@@ -1,13 +1,20 @@
 package de.norvodex.libquassel.quassel.syncables;
 
+import de.norvodex.libquassel.protocol.Message;
 import de.norvodex.libquassel.protocol.QType;
 import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.interfaces.IIgnoreListManager;
 import de.norvodex.libquassel.session.SignalProxy;
+import de.norvodex.libquassel.util.flag.Flags;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * The ignore rules, by their rule text: {"IgnoreList": {"ignoreType": [...], "ignoreRule": [...], ...}}.
@@ -63,6 +70,58 @@ public class IgnoreListManager extends SyncableObject implements IIgnoreListMana
         Object[] item = item(ignoreRule);
         if (item != null) {
             item[ACTIVE] = !(Boolean) item[ACTIVE];
+        }
+    }
+
+    /**
+     * Whether an active rule with a text hides a plain line, notice or action of the sender ("nick!user@host") with
+     * the content, in the buffer of the network. Sender rules (type 0) match the sender, message rules (1) the
+     * content, CTCP rules (2, "mask [TYPES]") the sender of an action when they name no types or ACTION. A wildcard
+     * rule (* and ?) matches the whole text, a regular expression any part of it, both without case; one that does
+     * not compile matches nothing. A network (1) or channel (2) scope holds when one of the scope rule's
+     * ';'-separated wildcards matches the network's or the buffer's name.
+     */
+    public boolean matches(Flags<Message.MessageType> type, String sender, String content, String network, String buffer) {
+        if (items == null || !type.contains(Message.MessageType.Plain) && !type.contains(Message.MessageType.Notice)
+            && !type.contains(Message.MessageType.Action)) return false;
+        for (Object[] item : items) {
+            String rule = Objects.toString(item[1], "");
+            int scope = (Integer) item[4];
+            if (!(Boolean) item[ACTIVE] || rule.trim().isEmpty()
+                || scope != 0 && !inScope((String) item[5], scope == 1 ? network : buffer)) continue;
+            boolean regEx = (Boolean) item[2];
+            String mask = rule.trim().split("\\s+")[0];
+            List<String> ctcpTypes = Arrays.asList(rule.trim().toUpperCase(Locale.ROOT).split("\\s+"));
+            if ((Integer) item[0] == 0 ? matches(rule, regEx, sender)
+                : (Integer) item[0] == 1 ? matches(rule, regEx, content)
+                : type.contains(Message.MessageType.Action) && matches(mask, regEx, sender)
+                    && (ctcpTypes.size() == 1 || ctcpTypes.subList(1, ctcpTypes.size()).contains("ACTION"))) return true;
+        }
+        return false;
+    }
+
+    private static boolean inScope(String scopeRule, String name) {
+        for (String part : Objects.toString(scopeRule, "").split(";")) {
+            if (!part.trim().isEmpty() && matches(part.trim(), false, name)) return true;
+        }
+        return false;
+    }
+
+    private static boolean matches(String rule, boolean regEx, String text) {
+        StringBuilder pattern = new StringBuilder();
+        if (regEx) {
+            pattern.append(rule);
+        } else {
+            for (String part : rule.split("(?=[*?])|(?<=[*?])")) {
+                pattern.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
+            }
+        }
+        try {
+            Matcher matcher = Pattern.compile(pattern.toString(), Pattern.CASE_INSENSITIVE
+                | Pattern.UNICODE_CASE | Pattern.DOTALL).matcher(Objects.toString(text, ""));
+            return regEx ? matcher.find() : matcher.matches();
+        } catch (PatternSyntaxException e) {
+            return false;
         }
     }
 

@@ -3,6 +3,7 @@ package de.norvodex.libquassel.quassel.syncables
 import de.norvodex.libquassel.annotations.ProtocolSide
 import de.norvodex.libquassel.protocol.BufferId
 import de.norvodex.libquassel.protocol.IdentityId
+import de.norvodex.libquassel.protocol.Message.MessageType
 import de.norvodex.libquassel.protocol.MsgId
 import de.norvodex.libquassel.protocol.NetworkId
 import de.norvodex.libquassel.protocol.QType
@@ -12,6 +13,7 @@ import de.norvodex.libquassel.quassel.exceptions.RpcInvocationFailedException.Wr
 import de.norvodex.libquassel.quassel.syncables.interfaces.ISyncableObject
 import de.norvodex.libquassel.quassel.syncables.interfaces.invokers.Invokers
 import de.norvodex.libquassel.session.SignalProxy
+import de.norvodex.libquassel.util.flag.Flags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -86,6 +88,37 @@ class SyncablesTest {
       "isCaseSensitive" to list(b(false), b(true)), "isEnabled" to list(b(false), b(true)),
       "isInverse" to list(b(false), b(false)), "sender" to strings("", ""), "channel" to strings("", "")),
       manager.toVariantMap()["HighlightRuleList"])
+  }
+
+  @Test
+  fun ignoreRulesHideLinesByTypePatternAndScopeWhileActive() {
+    val manager = IgnoreListManager(proxy).apply {
+      fromVariantMap(mapOf("IgnoreList" to map("ignoreType" to list(), "ignoreRule" to strings(), "isRegEx" to list(),
+        "strictness" to list(), "scope" to list(), "scopeRule" to strings(), "isActive" to list())))
+      addIgnoreListItem(0, "troll!*@*", false, 1, 0, "", true)
+      addIgnoreListItem(1, "^buy .* now$", true, 1, 0, null, true)
+      addIgnoreListItem(1, "spam", false, 1, 2, "#other; #ads*", true)
+      addIgnoreListItem(2, "bot!*@* PING ACTION", false, 1, 1, "Libera", true)
+      addIgnoreListItem(0, "mallory!*@*", false, 1, 0, "", false)
+      addIgnoreListItem(1, "([", true, 1, 0, "", true)
+    }
+    fun hidden(sender: String, content: String, buffer: String = "#test", network: String = "Libera",
+               type: MessageType = MessageType.Plain) =
+      manager.matches(Flags.of(MessageType::class.java, type), sender, content, network, buffer)
+    // Sender: a wildcard over the whole "nick!user@host", without case; a join is never hidden.
+    assertEquals(listOf(true, false, false, false), listOf(hidden("Troll!~t@host", "hi"), hidden("trollish!~t@host", "hi"),
+      hidden("bob!~b@host", "hi"), hidden("troll!~t@host", "", type = MessageType.Join)))
+    // Message: a regular expression matches part of the text; a wildcard all of it, within its channels only.
+    assertEquals(listOf(true, false, true, false, false), listOf(hidden("bob!b@h", "BUY these now"),
+      hidden("bob!b@h", "buy it now please"), hidden("bob!b@h", "spam", "#ads-daily"), hidden("bob!b@h", "spam"),
+      hidden("bob!b@h", "spam and eggs", "#other")))
+    // CTCP: actions of the sender, on the networks of its scope.
+    assertEquals(listOf(true, false, false), listOf(hidden("bot!b@h", "waves", type = MessageType.Action),
+      hidden("bot!b@h", "waves"), hidden("bot!b@h", "waves", network = "OFTC", type = MessageType.Action)))
+    // An inactive rule hides nothing until it is switched on.
+    assertEquals(false, hidden("mallory!m@h", "hi"))
+    client("IgnoreListManager").invoke(manager, "toggleIgnoreRule", listOf(s("mallory!*@*")))
+    assertEquals(true, hidden("mallory!m@h", "hi"))
   }
 
   @Test
