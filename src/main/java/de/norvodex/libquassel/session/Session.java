@@ -54,9 +54,9 @@ import javax.net.ssl.SSLSocketFactory;
  * ClientLogin, SessionInit), then signal proxy messages, with heart beats answered here and sent by the
  * {@link HeartBeatRunner}. As the signal proxy it keeps the live objects by class and object name, applies the
  * core's Sync calls to them through the client's invokers and their InitData through fromVariantMap, and applies
- * the core's RpcCalls that change the session's objects; chat lines go to the backlog storage. Frames are decoded
- * on the handler service's deserialize thread and handled on its backend thread; messages are encoded on its
- * serialize thread and written on its write thread.
+ * the core's RpcCalls that change the session's objects; chat lines go to the backlog storage, which marks them
+ * anew when the ignore list changes. Frames are decoded on the handler service's deserialize thread and handled on
+ * its backend thread; messages are encoded on its serialize thread and written on its write thread.
  */
 public final class Session implements ISession, SignalProxy {
     /** The features of the core's legacy bit mask, lowest bit first. */
@@ -252,12 +252,14 @@ public final class Session implements ISession, SignalProxy {
                     // Calls to classes that the client does not mirror, and to objects it holds none of, are left.
                     if (object != null && invoker != null) {
                         invoker.invoke(object, text(message.get(3)), message.subList(4, message.size()));
+                        if (object == ignoreListManager) backlogStorage.updateIgnoreRules(this);
                     }
                 } else if (type.equals(RPC_CALL)) {
                     handleRpc(text(message.get(1)), message.subList(2, message.size()));
                 } else if (type.equals(INIT_DATA)) {
                     ISyncableObject object = objects.get(Arrays.asList(text(message.get(1)), text(message.get(2))));
                     if (object != null) object.fromVariantMap(pairs(message.subList(3, message.size())));
+                    if (object == ignoreListManager) backlogStorage.updateIgnoreRules(this);
                 }
                 for (Listener listener : listeners) listener.onMessage(this, message);
             }

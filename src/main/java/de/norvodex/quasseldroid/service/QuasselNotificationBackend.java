@@ -18,6 +18,7 @@ import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.flag.ShortFlags;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.persistence.models.NotificationData;
+import de.norvodex.quasseldroid.persistence.util.QuasselBacklogStorage;
 import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
 
@@ -64,7 +65,7 @@ public class QuasselNotificationBackend {
     private void onDisplayMsg(ISession session, Message message) {
         if (!message.getType().contains(Message.MessageType.Plain) && !message.getType().contains(Message.MessageType.Action)
             && !message.getType().contains(Message.MessageType.Notice)) return;
-        if (message.getFlag().contains(Message.MessageFlag.Self) || message.getFlag().contains(Message.MessageFlag.Ignored)) {
+        if (message.getFlag().contains(Message.MessageFlag.Self) || QuasselBacklogStorage.ignored(session, message)) {
             return;
         }
         NotificationSettings settings = new NotificationSettings(context);

@@ -46,7 +46,7 @@ class MessageListTest {
   private val app = RuntimeEnvironment.getApplication()
 
   @Test
-  fun ircLinesShowWithTheirStylesFromBacklogAndAsTheyComeAndAFilteredTypeGoes() {
+  fun ircLinesShowWithTheirStylesFromBacklogAndAsTheyComeAndFilteredTypesAndIgnoredSendersGo() {
     Ngircd().use { irc -> QuasselCore(false).use { core -> Socket("127.0.0.1", irc.port).use { alice ->
       alice.soTimeout = 20_000
       TestApp.selectAccountOf(app, core, false)
@@ -110,6 +110,22 @@ class MessageListTest {
       app.getSharedPreferences("message_filters", Context.MODE_PRIVATE).edit()
         .putInt("$account/${buffer.id}", MessageType.Join.getBit_pVg5ArA() or MessageType.Part.getBit_pVg5ArA()).commit()
       TestApp.await { rows().none { it.text.contains("joined") || it.text.contains("left") } && rows().size >= 7 }
+
+      // An ignore rule on troll hides his new line, not bob's; switched off, the line comes back.
+      val ignoreList = model.session.value!!.orNull()!!.ignoreListManager
+      ignoreList.requestAddIgnoreListItem(0, "troll!*@*", false, 1, 0, "", true)
+      TestApp.await { ignoreList.ignoreList?.any { it[1] == "troll!*@*" } == true }
+      Socket("127.0.0.1", irc.port).use { troll -> Socket("127.0.0.1", irc.port).use { bob ->
+        send(troll, "NICK troll", "USER troll 0 * :Troll", "JOIN #test", "PRIVMSG #test :buy now", "PING done")
+        val trollLines = troll.getInputStream().bufferedReader()
+        generateSequence { trollLines.readLine() }.first { it.contains("PONG") }
+        send(bob, "NICK bob", "USER bob 0 * :Bob", "JOIN #test", "PRIVMSG #test :hi")
+        // The newest lines are read at the bottom of the list, which fills the screen by now.
+        TestApp.await { list.scrollToPosition(0); rows().any { it.text.toString() == "bob hi" } }
+        assertTrue(rows().none { it.text.contains("buy now") })
+        ignoreList.requestToggleIgnoreRule("troll!*@*")
+        TestApp.await { list.scrollToPosition(0); rows().any { it.text.toString() == "troll buy now" } }
+      } }
       service.destroy()
     } } }
   }
