@@ -74,7 +74,7 @@ public class QuasselBacklogStorage implements BacklogStorage {
 
     /**
      * Whether a rule of the session's ignore list matches the message. The core's Ignored flag tells of its rules
-     * when the line came; it stands only until the session has the ignore list.
+     * when the line came; it stands while there is no session, or it has no ignore list yet.
      */
     public static boolean ignored(ISession session, Message message) {
         BufferInfo buffer = message.getBufferInfo();
@@ -84,7 +84,7 @@ public class QuasselBacklogStorage implements BacklogStorage {
 
     private static boolean ignored(ISession session, Flags<Message.MessageType> type, Flags<Message.MessageFlag> flag,
                                    String sender, String content, int networkId, String buffer) {
-        IgnoreListManager ignoreList = session.getIgnoreListManager();
+        IgnoreListManager ignoreList = session == null ? null : session.getIgnoreListManager();
         if (ignoreList == null || ignoreList.getIgnoreList() == null) return flag.contains(Message.MessageFlag.Ignored);
         Network network = session.networks().get(new NetworkId(networkId));
         return ignoreList.matches(type, sender, content, network == null ? null : network.networkName(), buffer);
