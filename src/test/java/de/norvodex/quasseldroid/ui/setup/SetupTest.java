@@ -262,7 +262,7 @@ public class SetupTest {
     }
 
     @Test
-    public void aRejectedLoginIsShownAndLeadsToTheAccountSelection() throws Exception {
+    public void aRejectedLoginIsShownAndLeadsToTheAccountSelectionWhereTheCorrectedAccountConnects() throws Exception {
         try (QuasselCore core = new QuasselCore(false)) {
             long id = TestApp.selectAccountOf(app, core, false);
             AccountDao accounts = new DatabaseModule().provideAccountsDatabase(app).accounts();
@@ -279,6 +279,10 @@ public class SetupTest {
             started(AccountSelectionActivity.class);
             assertTrue(chat.isFinishing());
             assertEquals(-1, chat.getSharedPreferences("status", Context.MODE_PRIVATE).getLong("selectedAccount", -1));
+            // The corrected account, once selected, connects (the chat screen starts the service again).
+            TestApp.selectAccount(app, core, false);
+            service.startCommand(0, 0);
+            TestApp.awaitConnected(Robolectric.buildActivity(ChatActivity.class).setup().get());
             service.destroy();
         }
     }
