@@ -24,7 +24,7 @@ import javax.net.ssl.TrustManagerFactory;
 public final class QuasselCore implements Closeable {
     public final int port;
     private final Path dir;
-    private final Process process;
+    private Process process;
 
     public QuasselCore(boolean tls) throws Exception {
         dir = Files.createTempDirectory("quasselcore");
@@ -37,6 +37,16 @@ public final class QuasselCore implements Closeable {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
+        start();
+    }
+
+    /** Stops the core and starts it again on its port, with its configuration and storage. */
+    public void restart() throws Exception {
+        stop();
+        start();
+    }
+
+    private void start() throws Exception {
         Path log = dir.resolve("core.log");
         process = new ProcessBuilder("quasselcore", "--configdir=" + dir, "--listen=127.0.0.1", "--port=" + port)
             .redirectErrorStream(true).redirectOutput(log.toFile()).start();
@@ -68,15 +78,19 @@ public final class QuasselCore implements Closeable {
 
     @Override
     public void close() throws IOException {
+        stop();
+        try (Stream<Path> files = Files.walk(dir)) {
+            files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
+    }
+
+    private void stop() {
         process.destroy();
         try {
             // The core now and then hangs in its shutdown.
             if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly().waitFor();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-        }
-        try (Stream<Path> files = Files.walk(dir)) {
-            files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
         }
     }
 }

@@ -94,6 +94,8 @@ public class ChatActivity extends ServiceBoundActivity {
     private Disposable certificates;
     private UntrustedCertificateException asked;
     private Exception shown;
+    /** The error shown last; it closes once a session is connected again. */
+    private AlertDialog errorDialog;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private Disposable setup;
     /** The session and its state for which a setup screen was opened last. */
@@ -333,15 +335,16 @@ public class ChatActivity extends ServiceBoundActivity {
 
     /**
      * Another error of the session (the core setup shows its own) is shown with the core's reason, and offers the
-     * way to the account selection.
+     * way to the account selection, until a session is connected.
      */
     private void showError(@Nullable ISession session) {
+        if (errorDialog != null && session != null && session.getState() == ISession.State.CONNECTED) errorDialog.dismiss();
         Exception error = session == null ? null : session.getError();
         QuasselService.Backend backend = ObservableHelperKt.getValue(quasselViewModel.backend).orNull();
         if (error == null || error == shown || backend == null || UntrustedCertificateException.of(error) != null
             || session.getState() == ISession.State.CORE_SETUP) return;
         shown = error;
-        new AlertDialog.Builder(this)
+        errorDialog = new AlertDialog.Builder(this)
             .setTitle(error instanceof CoreRejectedException ? session.getState() == ISession.State.LOGIN
                 ? R.string.label_error_login : R.string.label_error_init
                 : error instanceof CoreConnection.TlsUnavailableException ? R.string.label_error_ssl_required_unavailable

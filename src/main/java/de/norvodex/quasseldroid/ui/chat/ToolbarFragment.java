@@ -3,6 +3,7 @@ package de.norvodex.quasseldroid.ui.chat;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,10 +87,10 @@ public class ToolbarFragment extends ServiceBoundFragment {
     private static final class Shows {
         final BufferInfo info;
         final String title;
-        final String subtitle;
+        final CharSequence subtitle;
         final int icon;
 
-        Shows(BufferInfo info, String title, String subtitle, int icon) {
+        Shows(BufferInfo info, String title, CharSequence subtitle, int icon) {
             this.info = info;
             this.title = title;
             this.subtitle = subtitle;
@@ -100,11 +101,12 @@ public class ToolbarFragment extends ServiceBoundFragment {
     private Shows withLag(Resources resources, @Nullable ISession session, Shows shows) {
         if (!appearanceSettings.getShowLag() || session == null || session.getLatency() < 0) return shows;
         String lag = resources.getString(R.string.label_lag, session.getLatency());
-        return new Shows(shows.info, shows.title, shows.subtitle.isEmpty() ? lag : lag + " · " + shows.subtitle, shows.icon);
+        return new Shows(shows.info, shows.title,
+            shows.subtitle.length() == 0 ? lag : TextUtils.concat(lag, " · ", shows.subtitle), shows.icon);
     }
 
-    /** Read on libquassel's backend thread, where the session's objects change. */
-    private static Shows read(Resources resources, Optional<ISession> optional, BufferId buffer) {
+    /** Read on libquassel's backend thread, where the session's objects change; the topic shows formatted. */
+    private Shows read(Resources resources, Optional<ISession> optional, BufferId buffer) {
         ISession session = optional.orNull();
         BufferInfo info = session != null && session.getState() == ISession.State.CONNECTED ? session.bufferInfo(buffer) : null;
         if (info == null) {
@@ -112,7 +114,7 @@ public class ToolbarFragment extends ServiceBoundFragment {
         }
         Network network = session.networks().get(info.getNetworkId());
         String title = info.getBufferName();
-        String subtitle = "";
+        CharSequence subtitle = "";
         int icon = network != null && network.isConnected() ? R.drawable.ic_status : R.drawable.ic_status_offline;
         if (network != null && info.getType().contains(BufferInfo.Type.StatusBuffer)) {
             title = network.networkName();
@@ -122,8 +124,9 @@ public class ToolbarFragment extends ServiceBoundFragment {
             if (channel != null) {
                 int users = channel.getUserModes().size();
                 String topic = channel.getTopic();
-                subtitle = resources.getQuantityString(R.plurals.label_user_count, users, users)
-                    + (topic == null || topic.isEmpty() ? "" : " · " + topic);
+                subtitle = TextUtils.concat(resources.getQuantityString(R.plurals.label_user_count, users, users),
+                    topic == null || topic.isEmpty() ? "" : " · ",
+                    ircFormatDeserializer.format(topic, messageSettings.getColorizeMirc()));
             }
         } else if (network != null) {
             IrcUser user = network.ircUser(title);

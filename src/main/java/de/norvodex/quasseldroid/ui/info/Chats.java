@@ -46,7 +46,7 @@ public final class Chats {
                 return info;
             }
         }
-        // A chat opened after the session began is not among the session's buffers; the core needs no id.
+        // A chat that the core has none of yet (a query not opened) has no id; the lines sent to it need none.
         return byName ? chat(new NetworkId(network), type, name) : null;
     }
 

@@ -78,7 +78,8 @@ class InfoScreensTest {
       // alice, bridged from Matrix, talks in #test and opened #other.
       val alice = Socket("127.0.0.1", irc.port)
       val aliceId = "@alice:127.0.0.1:${matrix.port}"
-      send(alice, "NICK alice", "USER al 0 * :$aliceId", "JOIN #test", "TOPIC #test :\u0002Alice's\u0002 topic", "JOIN #other")
+      send(alice, "NICK alice", "USER al 0 * :$aliceId", "JOIN #test", "TOPIC #test :\u0002Alice's\u0002 topic", "JOIN #other",
+        "TOPIC #other :\u0002Budget\u0002 in \u000304red\u0003")
       TestApp.await { network.ircUser("alice") != null && network.ircChannel("#test")?.topic == "\u0002Alice's\u0002 topic" }
       val id = network.networkId().id
 
@@ -97,6 +98,9 @@ class InfoScreensTest {
       // Its shortcut: the core opens the query that there was none of yet, and the launcher pins it.
       user.find<View>(R.id.action_shortcut).performClick()
       opensPinnedShortcut("alice") { session.bufferInfos.singleOrNull { it.bufferName == "alice" } }
+      // Open query, with the query there now: the chat screen shows it.
+      user.find<View>(R.id.action_query).performClick()
+      opensChat(shadowOf(user).nextStartedActivity, "alice", session.bufferInfos.single { it.bufferName == "alice" })
 
       // The channel: its topic and modes; parting and joining it change the core's network.
       val channel = open(ChannelInfoActivity.intent(app, id, "#test"), ChannelInfoActivity::class.java)
@@ -117,14 +121,14 @@ class InfoScreensTest {
       channel.find<View>(R.id.action_shortcut).performClick()
       opensPinnedShortcut("#test") { session.bufferInfos.single { it.bufferName == "#test" } }
 
-      // The channel list: a search through the core's IrcListHelper; a tap joins the channel.
+      // The channel list: a search through the core's IrcListHelper, topics formatted; a tap joins the channel.
       val list = open(ChannelListActivity.intent(app, id), ChannelListActivity::class.java)
       list.find<TextView>(R.id.search_input).text = "oth"
       TestApp.await { list.find<View>(R.id.search_button).isEnabled }
       list.find<View>(R.id.search_button).performClick()
       val results = list.find<RecyclerView>(R.id.search_results)
       TestApp.await { results.childCount == 1 }
-      assertEquals(listOf("#other", "1"), texts(list).filter { it == "#other" || it == "1" })
+      assertEquals(listOf("#other", "1", "Budget in red"), texts(list).filter { it in listOf("#other", "1", "Budget in red") })
       results.getChildAt(0).performClick()
       assertTrue(list.isFinishing)
       TestApp.await { network.ircChannel("#other") != null }
@@ -185,11 +189,15 @@ class InfoScreensTest {
   private fun opensPinnedShortcut(label: String, chat: () -> BufferInfo?) {
     val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
     TestApp.await { shortcuts.pinnedShortcuts.any { it.shortLabel.toString() == label } }
-    val intent = shortcuts.pinnedShortcuts.single { it.shortLabel.toString() == label }.intent!!
+    opensChat(shortcuts.pinnedShortcuts.single { it.shortLabel.toString() == label }.intent!!, label, chat()!!)
+  }
+
+  /** The intent opens the chat screen on the chat's buffer, whose toolbar shows the title. */
+  private fun opensChat(intent: android.content.Intent, title: String, chat: BufferInfo) {
     assertEquals(ChatActivity::class.java.name, intent.component!!.className)
-    assertEquals(chat()!!.bufferId.id, intent.getIntExtra(ChatActivity.EXTRA_BUFFER, -1))
+    assertEquals(chat.bufferId.id, intent.getIntExtra(ChatActivity.EXTRA_BUFFER, -1))
     val launched = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-    TestApp.await { launched.find<TextView>(R.id.toolbar_title).text.toString() == label }
+    TestApp.await { launched.find<TextView>(R.id.toolbar_title).text.toString() == title }
   }
 
   private fun <T : Activity> open(intent: android.content.Intent, type: Class<T>): T =

@@ -52,7 +52,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
         IrcListHelper.ChannelDescription channel = channels.get(position);
         holder.binding.name.setText(channel.name);
         holder.binding.users.setText(String.valueOf(channel.userCount));
-        holder.binding.topic.setText(channel.topic);
+        holder.binding.topic.setText(contentFormatter.formatContent(channel.topic));
         holder.binding.topic.setVisibility(channel.topic == null || channel.topic.isEmpty() ? View.GONE : View.VISIBLE);
         holder.binding.status.setVisibility(View.GONE);
         holder.itemView.setOnClickListener(view -> onPick.accept(channel.name));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,21 +88,19 @@ public class UserInfoFragment extends ServiceBoundFragment {
     private ISession session;
     private BufferInfo chat;
     private IrcUser user;
-    /** Whether the shortcut waits for the query that the shortcut action asked the core to open. */
-    private boolean pinQuery;
+    /** What waits for the query that the query or shortcut action asked the core to open; null for nothing. */
+    @Nullable
+    private Consumer<BufferInfo> onQuery;
     private final List<String> channels = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_user, container, false);
         unbinder = new UserInfoFragment_ViewBinding(this, view);
-        // Without a query yet, the core opens one as for the query action, and its shortcut is pinned once it is known.
-        actionShortcut.setOnClickListener(button -> {
-            pinQuery = chat.getBufferId().getId() == -1;
-            if (pinQuery) input("/query " + user.getNick());
-            else Chats.pin(requireContext(), chat);
-        });
-        actionQuery.setOnClickListener(button -> input("/query " + user.getNick()));
+        actionShortcut.setOnClickListener(button -> withQuery(query -> Chats.pin(requireContext(), query)));
+        actionQuery.setOnClickListener(button -> withQuery(query -> startActivity(new Intent(requireContext(), ChatActivity.class)
+            .putExtra(Chats.EXTRA_BUFFER, query.getBufferId().getId())
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP))));
         actionWhois.setOnClickListener(button -> input("/whois " + user.getNick()));
         actionIgnore.setOnClickListener(button -> session.getIgnoreListManager().requestAddIgnoreListItem(0,
             TextUtils.isEmpty(user.getHost()) ? user.getNick() + "!*@*" : "*!*@" + user.getHost(), false, 1, 0, "", true));
@@ -146,9 +145,10 @@ public class UserInfoFragment extends ServiceBoundFragment {
         for (Button action : new Button[]{actionQuery, actionIgnore, actionWhois, actionMention, actionShortcut}) {
             action.setEnabled(user != null);
         }
-        if (pinQuery && chat != null && chat.getBufferId().getId() != -1) {
-            pinQuery = false;
-            Chats.pin(requireContext(), chat);
+        if (onQuery != null && chat != null && chat.getBufferId().getId() != -1) {
+            Consumer<BufferInfo> action = onQuery;
+            onQuery = null;
+            action.accept(chat);
         }
         channels.clear();
         if (user != null) channels.addAll(user.getChannels());
@@ -182,6 +182,16 @@ public class UserInfoFragment extends ServiceBoundFragment {
             }, error -> {
                 // No avatar: the placeholder stays.
             });
+    }
+
+    /** Runs the action on the user's query; without a query yet, the core opens one first, and the action waits for it. */
+    private void withQuery(Consumer<BufferInfo> action) {
+        if (chat.getBufferId().getId() != -1) {
+            action.accept(chat);
+            return;
+        }
+        onQuery = action;
+        input("/query " + user.getNick());
     }
 
     private void input(String line) {

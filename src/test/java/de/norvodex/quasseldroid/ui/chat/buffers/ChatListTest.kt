@@ -72,11 +72,12 @@ class ChatListTest {
       chat.findViewById<DrawerLayout>(R.id.layout_main)!!.openDrawer(GravityCompat.START, false)
       TestApp.show(chat, "chat-list")
 
-      // A chat chosen in the list sets the toolbar.
+      // A chat chosen in the list sets the toolbar, its topic formatted.
+      session().rpcHandler.sendInput(session().bufferInfos.single { it.bufferName == "#test" }, "/topic \u0002Budget\u0002 review")
       row(list, "#test")!!.performClick()
       TestApp.await {
         chat.findViewById<TextView>(R.id.toolbar_title)!!.text.toString() == "#test" &&
-          chat.findViewById<TextView>(R.id.toolbar_subtitle)!!.text.toString() == "1 user"
+          chat.findViewById<TextView>(R.id.toolbar_subtitle)!!.text.toString() == "1 user · Budget review"
       }
       // A tap on a user in the nick list opens the user's info.
       val nicks = chat.findViewById<RecyclerView>(R.id.nickList)!!
@@ -119,6 +120,13 @@ class ChatListTest {
       act(fragment, "#gone", R.id.action_delete)
       (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
       TestApp.await { row(list, "#gone") == null && session().bufferSyncer.isRemoved(gone) }
+
+      // The core restarts: the connection error shows, and closes once the menu's Connect has connected again.
+      core.restart()
+      TestApp.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+      val error = ShadowDialog.getLatestDialog()
+      shadowOf(chat).clickMenuItem(R.id.action_connect)
+      TestApp.await { model.session.value?.orNull()?.state == ISession.State.CONNECTED && !error.isShowing }
       service.destroy()
     } }
   }
