@@ -10,6 +10,7 @@ import de.norvodex.libquassel.protocol.NetworkId;
 import de.norvodex.libquassel.protocol.QDataStreamCodec;
 import de.norvodex.libquassel.protocol.QType;
 import de.norvodex.libquassel.protocol.QVariant;
+import de.norvodex.libquassel.protocol.Unsigned;
 import de.norvodex.libquassel.quassel.syncables.AliasManager;
 import de.norvodex.libquassel.quassel.syncables.BacklogManager;
 import de.norvodex.libquassel.quassel.syncables.BufferSyncer;
@@ -273,7 +274,10 @@ public final class Session implements ISession, SignalProxy {
                 coreConfigured = (Boolean) map.get("Configured").getData();
                 storageBackends = backends(map.get("StorageBackends"));
                 authenticators = backends(map.get("Authenticators"));
-                coreFeatures = Collections.unmodifiableSet(new HashSet<>((List<String>) map.get("FeatureList").getData()));
+                // A core before 0.13 sends no FeatureList, only the legacy mask.
+                coreFeatures = Collections.unmodifiableSet(map.containsKey("FeatureList")
+                    ? new HashSet<>((List<String>) map.get("FeatureList").getData())
+                    : legacyFeatures(Unsigned.intBits(map.get("CoreFeatures").getData())));
                 Set<String> both = new HashSet<>(CLIENT_FEATURES);
                 both.retainAll(coreFeatures);
                 codec = new QDataStreamCodec(both);
@@ -436,6 +440,15 @@ public final class Session implements ISession, SignalProxy {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /** The features whose bits the legacy mask sets. */
+    private static Set<String> legacyFeatures(int mask) {
+        Set<String> features = new HashSet<>();
+        for (int bit = 0; bit < LEGACY_FEATURES.size(); bit++) {
+            if ((mask & 1 << bit) != 0) features.add(LEGACY_FEATURES.get(bit));
+        }
+        return features;
     }
 
     private static QVariant string(String s) {

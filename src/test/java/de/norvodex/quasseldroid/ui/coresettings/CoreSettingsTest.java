@@ -20,15 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import de.norvodex.libquassel.LegacyCore;
 import de.norvodex.libquassel.protocol.IdentityId;
 import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.Identity;
 import de.norvodex.libquassel.quassel.syncables.SyncableObject;
 import de.norvodex.libquassel.session.ISession;
-import de.norvodex.libquassel.session.Session;
 import de.norvodex.quasseldroid.ConnectedApp;
 import de.norvodex.quasseldroid.R;
 import de.norvodex.quasseldroid.dagger.DatabaseModule;
+import de.norvodex.quasseldroid.persistence.models.Account;
 import de.norvodex.quasseldroid.ui.info.core.CoreInfoActivity;
 
 import org.junit.After;
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -198,17 +199,30 @@ public class CoreSettingsTest {
         await(() -> ((RecyclerView) hub.findViewById(R.id.identities)).getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, hub.findViewById(R.id.feature_context_missing).getVisibility());
 
-        // A core that announces no RichMessages, as cores before 0.13 do: the banner shows and opens Core info.
-        Set<String> older = new HashSet<>(connected.session().getCoreFeatures());
-        older.remove("RichMessages");
-        Field features = Session.class.getDeclaredField("coreFeatures");
-        features.setAccessible(true);
-        features.set(connected.session(), older);
-        Activity settings = Robolectric.buildActivity(CoreSettingsActivity.class).setup().get();
-        View banner = settings.findViewById(R.id.feature_context_missing);
-        await(() -> banner.getVisibility() == View.VISIBLE);
-        banner.findViewById(R.id.button).performClick();
-        assertEquals(CoreInfoActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        // A core before 0.13 gives its features in the legacy mask alone: the session connects with those (the core's
+        // features less those that only its list names), which lack BacklogFilterType and RichMessages; the banner
+        // shows and opens Core info, which lists them.
+        Set<String> legacyFeatures = new HashSet<>(connected.session().getCoreFeatures());
+        legacyFeatures.removeAll(Arrays.asList("LongTime", "RichMessages", "BacklogFilterType", "EcdsaCertfpKeys",
+            "LongMessageId", "SyncedCoreInfo", "LoadBacklogForwards", "SkipIrcCaps"));
+        try (LegacyCore legacy = new LegacyCore(connected.core.port)) {
+            Thread save = new Thread(() -> new DatabaseModule().provideAccountsDatabase(app).accounts()
+                .save(new Account(connected.account, "Local core", "127.0.0.1", legacy.port, false, "user", "secret", 0)));
+            save.start();
+            save.join();
+            connected.backend.connect();
+            assertEquals(legacyFeatures, connected.session().getCoreFeatures());
+            Activity settings = Robolectric.buildActivity(CoreSettingsActivity.class).setup().get();
+            View banner = settings.findViewById(R.id.feature_context_missing);
+            await(() -> banner.getVisibility() == View.VISIBLE);
+            banner.findViewById(R.id.button).performClick();
+            Activity info = start(shadowOf(settings).getNextStartedActivity());
+            await(() -> info.findViewById(R.id.missing_features).isEnabled());
+            info.findViewById(R.id.missing_features).performClick();
+            assertEquals(app.getString(R.string.info_missing_features) + "\n\n• " + app.getString(R.string.label_feature_backlogfiltertype)
+                + "\n• " + app.getString(R.string.label_feature_richmessages),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        }
     }
 
     /** Clicks an entry of the hub and opens the activity it starts. */
