@@ -167,7 +167,9 @@ public class QuasselService extends Service {
                     if (changed.getState() == ISession.State.LOGIN && changed.getError() == null) {
                         changed.login(account.getUser(), account.getPass());
                     }
-                    if (changed.getState() == ISession.State.CONNECTED && connectionSettings.getShowNotification()) {
+                    // The setting as it is now: it may have changed since the service was created.
+                    if (changed.getState() == ISession.State.CONNECTED
+                        && new ConnectionSettings(QuasselService.this).getShowNotification()) {
                         startForeground(CONNECTION_NOTIFICATION, notificationManager.connection());
                     } else if (changed.getState() == ISession.State.CLOSED) {
                         stopForeground(true);

@@ -42,6 +42,13 @@ public abstract class ThemedActivity extends AppCompatActivity implements HasAnd
         super.onCreate(savedInstanceState);
     }
 
+    /** Back from another screen (such as the client settings) that chose another theme: created anew in that one. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (new AppearanceSettings(this).getTheme() != appearanceSettings.getTheme()) recreate();
+    }
+
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;

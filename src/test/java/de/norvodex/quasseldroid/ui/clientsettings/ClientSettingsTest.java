@@ -63,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -87,8 +88,24 @@ public class ClientSettingsTest {
     public void aThemeChosenInTheSettingsIsReadAndTheChatScreenOpensInIt() {
         // An account is chosen, so the chat screen stays open.
         app.getSharedPreferences("status", Context.MODE_PRIVATE).edit().putLong("selectedAccount", 1).commit();
-        assertTrue(isLight(Robolectric.buildActivity(ChatActivity.class).setup().get()));
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class).setup();
+        assertTrue(isLight(chat.get()));
 
+        // The chat screen that the user goes back to from the settings shows the theme chosen there.
+        chooseTheme(chat, "DRACULA");
+        assertEquals(AppearanceSettings.Theme.DRACULA, new SettingsModule().provideAppearanceSettings(app).getTheme());
+        assertFalse(isLight(chat.get()));
+        // Dracula's background, and its sender colours instead of ColorContext's fallback.
+        assertEquals(0xFF282A36, background(chat.get()));
+        ColorContext colors = new ColorContext(chat.get(), new SettingsModule().provideMessageSettings(app));
+        assertEquals(0xFF50FA7B, colors.senderColor("a"));
+        chooseTheme(chat, "SOLARIZED_LIGHT");
+        assertEquals(0xFFFDF6E3, background(chat.get()));
+    }
+
+    /** Leaves the chat screen for the client settings, chooses the theme there and goes back. */
+    private void chooseTheme(ActivityController<ChatActivity> chat, String value) {
+        chat.pause().stop();
         ClientSettingsActivity settings = Robolectric.buildActivity(ClientSettingsActivity.class).setup().get();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
             .findFragmentById(R.id.fragment_container);
@@ -96,18 +113,16 @@ public class ClientSettingsTest {
         theme.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView()
-            .performItemClick(null, theme.findIndexOfValue("DRACULA"), 0);
+            .performItemClick(null, theme.findIndexOfValue(value), 0);
         shadowOf(Looper.getMainLooper()).idle();
+        chat.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertEquals(AppearanceSettings.Theme.DRACULA, new SettingsModule().provideAppearanceSettings(app).getTheme());
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
-        assertFalse(isLight(chat));
-        // Dracula's background, and its sender colours instead of ColorContext's fallback.
+    private static int background(Activity activity) {
         TypedValue background = new TypedValue();
-        chat.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
-        assertEquals(0xFF282A36, background.data);
-        ColorContext colors = new ColorContext(chat, new SettingsModule().provideMessageSettings(app));
-        assertEquals(0xFF50FA7B, colors.senderColor("a"));
+        activity.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        return background.data;
     }
 
     @Test
@@ -154,6 +169,8 @@ public class ClientSettingsTest {
                 return row[0] != null;
             });
             TestApp.show(chat, "chat-gruvbox-dark");
+            // The message text in Gruvbox dark's text colour.
+            assertEquals(0xFFEBDBB2, row[0].getCurrentTextColor());
             Spanned text = (Spanned) row[0].getText();
             assertEquals("@alice (Alice Liddell)\nhi \uD83D\uDE00", text.toString());
             RelativeSizeSpan emoji = text.getSpans(0, text.length(), RelativeSizeSpan.class)[0];
@@ -180,6 +197,14 @@ public class ClientSettingsTest {
             TestApp.await(() -> shadowOf(connected.service.get()).getLastForegroundNotification() != null);
             assertEquals(app.getString(R.string.notification_channel_background),
                 shadowOf(connected.service.get()).getLastForegroundNotification().getChannelId());
+            // Switched off, the next connection shows no notification; switched on again, the one after shows it.
+            for (boolean shown : new boolean[]{false, true}) {
+                PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putBoolean(app.getString(R.string.preference_show_notification_key), shown).commit();
+                connected.backend.connect();
+                connected.awaitConnected();
+                assertEquals(shown, shadowOf(connected.service.get()).getLastForegroundNotification() != null);
+            }
 
             // The action bar counts the status buffer's and #test's activity; a highlight's notification swiped away
             // marks #test read, which removes it and #test's activity.
