@@ -79,6 +79,12 @@ public class ChatActivity extends ServiceBoundActivity {
     private static final Message.MessageType[] FILTER_TYPES = {Message.MessageType.Join, Message.MessageType.Part,
         Message.MessageType.Quit, Message.MessageType.Nick, Message.MessageType.Mode, Message.MessageType.Topic};
 
+    /** The chat screen on the buffer, brought back to the top where it is open already. */
+    public static Intent intent(Context context, int buffer) {
+        return new Intent(context, ChatActivity.class).putExtra(EXTRA_BUFFER, buffer)
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    }
+
     QuasselNotificationBackend notificationBackend;
     NotificationSettings notificationSettings;
     AccountDatabase accountDatabase;

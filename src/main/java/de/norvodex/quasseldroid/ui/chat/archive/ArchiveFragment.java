@@ -1,6 +1,5 @@
 package de.norvodex.quasseldroid.ui.chat.archive;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -141,9 +140,7 @@ public class ArchiveFragment extends ServiceBoundFragment {
 
     /** Opens the chat on the chat screen. */
     private void open(BufferPresenter.Item item) {
-        startActivity(new Intent(requireContext(), ChatActivity.class)
-            .putExtra(ChatActivity.EXTRA_BUFFER, item.info.getBufferId().getId())
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(ChatActivity.intent(requireContext(), item.info.getBufferId().getId()));
         requireActivity().finish();
     }
 

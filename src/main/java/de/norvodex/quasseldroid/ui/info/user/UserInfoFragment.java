@@ -98,16 +98,14 @@ public class UserInfoFragment extends ServiceBoundFragment {
         View view = inflater.inflate(R.layout.info_user, container, false);
         unbinder = new UserInfoFragment_ViewBinding(this, view);
         actionShortcut.setOnClickListener(button -> withQuery(query -> Chats.pin(requireContext(), query)));
-        actionQuery.setOnClickListener(button -> withQuery(query -> startActivity(new Intent(requireContext(), ChatActivity.class)
-            .putExtra(Chats.EXTRA_BUFFER, query.getBufferId().getId())
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP))));
+        actionQuery.setOnClickListener(button -> withQuery(query ->
+            startActivity(ChatActivity.intent(requireContext(), query.getBufferId().getId()))));
         actionWhois.setOnClickListener(button -> input("/whois " + user.getNick()));
         actionIgnore.setOnClickListener(button -> session.getIgnoreListManager().requestAddIgnoreListItem(0,
             TextUtils.isEmpty(user.getHost()) ? user.getNick() + "!*@*" : "*!*@" + user.getHost(), false, 1, 0, "", true));
-        actionMention.setOnClickListener(button -> startActivity(new Intent(requireContext(), ChatActivity.class)
-            .putExtra(Chats.EXTRA_BUFFER, arguments().getInt(Chats.EXTRA_BUFFER, -1))
-            .putExtra(Intent.EXTRA_TEXT, user.getNick() + ": ")
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)));
+        actionMention.setOnClickListener(button -> startActivity(
+            ChatActivity.intent(requireContext(), arguments().getInt(Chats.EXTRA_BUFFER, -1))
+                .putExtra(Intent.EXTRA_TEXT, user.getNick() + ": ")));
         commonChannels.setLayoutManager(new LinearLayoutManager(requireContext()));
         commonChannels.setAdapter(new ChannelAdapter());
         updates = modelHelper.getSessionUpdates().throttleLatest(100, TimeUnit.MILLISECONDS, true)
