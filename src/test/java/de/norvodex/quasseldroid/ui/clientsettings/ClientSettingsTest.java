@@ -78,6 +78,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -198,11 +199,19 @@ public class ClientSettingsTest {
             assertEquals(app.getString(R.string.notification_channel_background),
                 shadowOf(connected.service.get()).getLastForegroundNotification().getChannelId());
             // Switched off, the next connection shows no notification; switched on again, the one after shows it.
+            // The service tells of a connected session after it has shown or left the notification.
+            AtomicInteger told = new AtomicInteger();
+            connected.backend.getSession().subscribe(session -> {
+                if (session.orNull() != null && session.orNull().getState() == ISession.State.CONNECTED) {
+                    told.incrementAndGet();
+                }
+            });
             for (boolean shown : new boolean[]{false, true}) {
                 PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putBoolean(app.getString(R.string.preference_show_notification_key), shown).commit();
+                int before = told.get();
                 connected.backend.connect();
-                connected.awaitConnected();
+                TestApp.await(() -> told.get() > before);
                 assertEquals(shown, shadowOf(connected.service.get()).getLastForegroundNotification() != null);
             }
 
