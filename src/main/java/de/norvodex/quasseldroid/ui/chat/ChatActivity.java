@@ -63,7 +63,6 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
@@ -235,8 +234,9 @@ public class ChatActivity extends ServiceBoundActivity {
     private int otherActivity(ISession session, BufferId open) {
         BufferSyncer syncer = session == null || session.getState() != ISession.State.CONNECTED ? null
             : session.getBufferSyncer();
+        if (syncer == null) return 0;
         int count = 0;
-        for (BufferInfo info : syncer == null ? Collections.<BufferInfo>emptyList() : session.getBufferInfos()) {
+        for (BufferInfo info : session.getBufferInfos()) {
             BufferId buffer = info.getBufferId();
             if (!buffer.equals(open) && (syncer.getHighlightCount(buffer) > 0
                 || notificationSettings.getShowAllActivitiesInToolbar() && syncer.getBufferActivity(buffer) != 0)) {
