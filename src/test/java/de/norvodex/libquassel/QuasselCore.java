@@ -47,12 +47,21 @@ public final class QuasselCore implements Closeable {
     }
 
     private void start() throws Exception {
-        Path log = dir.resolve("core.log");
         process = new ProcessBuilder("quasselcore", "--configdir=" + dir, "--listen=127.0.0.1", "--port=" + port)
-            .redirectErrorStream(true).redirectOutput(log.toFile()).start();
-        for (long deadline = System.currentTimeMillis() + 20_000; !Files.readString(log).contains("Listening for GUI clients"); ) {
+            .redirectErrorStream(true).redirectOutput(dir.resolve("core.log").toFile()).start();
+        awaitListening(1);
+    }
+
+    /**
+     * Waits until the core, since it started, has begun to listen that many times: an unconfigured core stops
+     * listening while a client is connected for its setup, and listens again once that client has gone.
+     */
+    public void awaitListening(int times) throws Exception {
+        Path log = dir.resolve("core.log");
+        for (long deadline = System.currentTimeMillis() + 20_000;
+             Files.readString(log).split("Listening for GUI clients", -1).length <= times; ) {
             if (!process.isAlive() || System.currentTimeMillis() > deadline) {
-                throw new IOException("quasselcore did not start: " + Files.readString(log));
+                throw new IOException("quasselcore does not listen: " + Files.readString(log));
             }
             Thread.sleep(50);
         }

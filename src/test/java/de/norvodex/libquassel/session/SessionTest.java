@@ -83,6 +83,7 @@ public class SessionTest {
         Session tlsOnly = connect(core, true, null);
         await(tlsOnly, s -> s.getState() == ISession.State.CLOSED);
         assertEquals("The core does not offer TLS", tlsOnly.getError().getMessage());
+        core.awaitListening(2);
 
         Session session = connect(core, false, null);
         await(session, s -> s.getState() == ISession.State.CORE_SETUP);
