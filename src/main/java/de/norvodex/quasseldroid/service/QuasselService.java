@@ -182,7 +182,9 @@ public class QuasselService extends Service {
                     notificationBackend.onMessage(changed, message);
                 }
             });
+            Session previous = current;
             current = session;
+            if (previous != null) previous.close();
             this.session.onNext(Optional.ofNullable(session));
             TlsSessionRecorder sockets =
                 new TlsSessionRecorder(WhitelistTrustManager.socketFactory(database, account.getHost()));

@@ -78,6 +78,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -199,9 +201,12 @@ public class ClientSettingsTest {
             assertEquals(app.getString(R.string.notification_channel_background),
                 shadowOf(connected.service.get()).getLastForegroundNotification().getChannelId());
             // Switched off, the next connection shows no notification; switched on again, the one after shows it.
-            // The service tells of a connected session after it has shown or left the notification.
+            // The service tells of a connected session after it has shown or left the notification. Asked to connect
+            // twice at once, it keeps one session and closes the others.
             AtomicInteger told = new AtomicInteger();
+            Set<ISession> sessions = ConcurrentHashMap.newKeySet();
             connected.backend.getSession().subscribe(session -> {
+                if (session.orNull() != null) sessions.add(session.orNull());
                 if (session.orNull() != null && session.orNull().getState() == ISession.State.CONNECTED) {
                     told.incrementAndGet();
                 }
@@ -211,9 +216,11 @@ public class ClientSettingsTest {
                     .putBoolean(app.getString(R.string.preference_show_notification_key), shown).commit();
                 int before = told.get();
                 connected.backend.connect();
+                connected.backend.connect();
                 TestApp.await(() -> told.get() > before);
                 assertEquals(shown, shadowOf(connected.service.get()).getLastForegroundNotification() != null);
             }
+            assertEquals(1, sessions.stream().filter(session -> session.getState() != ISession.State.CLOSED).count());
 
             // The action bar counts the status buffer's and #test's activity; a highlight's notification swiped away
             // marks #test read, which removes it and #test's activity.
