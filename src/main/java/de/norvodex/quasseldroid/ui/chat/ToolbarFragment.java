@@ -58,9 +58,13 @@ public class ToolbarFragment extends ServiceBoundFragment {
         ImageView icon = view.findViewById(R.id.toolbar_icon);
         Resources resources = getResources();
         // With showLag, the subtitle leads with the lag that the session's heart beats measure, read every second.
+        Observable<Long> ticks = appearanceSettings.getShowLag() ? Observable.interval(0, 1, TimeUnit.SECONDS) : Observable.just(0L);
         session = Observable.combineLatest(modelHelper.getSessionUpdates(), modelHelper.getChat().buffer,
-                appearanceSettings.getShowLag() ? Observable.interval(0, 1, TimeUnit.SECONDS) : Observable.just(0L),
-                (session, buffer, tick) -> withLag(resources, session.orNull(), read(resources, session, buffer)))
+                (session, buffer) -> {
+                    Shows shows = read(resources, session, buffer);
+                    return ticks.map(tick -> withLag(resources, session.orNull(), shows));
+                })
+            .switchMap(lagged -> lagged)
             .throttleLatest(100, TimeUnit.MILLISECONDS, true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(shows -> {
