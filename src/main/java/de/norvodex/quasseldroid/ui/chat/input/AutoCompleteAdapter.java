@@ -42,7 +42,7 @@ import java.util.function.Function;
  */
 public class AutoCompleteAdapter extends RecyclerView.Adapter<AutoCompleteAdapter.Holder> {
     /** The characters after which the list offers completions when the settings ask for a prefix. */
-    private static final String PREFIXES = "@#:";
+    private static final String PREFIXES = "@#:/";
 
     private final MessageSettings messageSettings;
     private List<Item> items = Collections.emptyList();
