@@ -56,7 +56,20 @@ public class RichEditText extends AppCompatEditText {
         int end = Math.max(getSelectionStart(), getSelectionEnd());
         if (text == null || start < 0 || start == end) return;
         for (Object span : text.getSpans(start, end, Object.class)) {
-            if (background ? span instanceof BackgroundColorSpan : span instanceof ForegroundColorSpan) text.removeSpan(span);
+            if (!(background ? span instanceof BackgroundColorSpan : span instanceof ForegroundColorSpan)) continue;
+            int spanStart = text.getSpanStart(span);
+            int spanEnd = text.getSpanEnd(span);
+            int old = background ? ((BackgroundColorSpan) span).getBackgroundColor()
+                : ((ForegroundColorSpan) span).getForegroundColor();
+            text.removeSpan(span);
+            if (spanStart < start) {
+                text.setSpan(background ? new BackgroundColorSpan(old) : new ForegroundColorSpan(old), spanStart, start,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (spanEnd > end) {
+                text.setSpan(background ? new BackgroundColorSpan(old) : new ForegroundColorSpan(old), end, spanEnd,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
         if (color != null) {
             text.setSpan(background ? new BackgroundColorSpan(color) : new ForegroundColorSpan(color), start, end,
