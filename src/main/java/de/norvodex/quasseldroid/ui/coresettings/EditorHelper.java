@@ -15,11 +15,13 @@ import de.norvodex.quasseldroid.viewmodel.helper.QuasselViewModelHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** What the core settings editors share: the session's updates, and the properties of a syncable as texts. */
 public final class EditorHelper {
@@ -34,16 +36,21 @@ public final class EditorHelper {
         CompositeDisposable alive = new CompositeDisposable();
         Handler main = new Handler(Looper.getMainLooper());
         Set<ISession> heard = new HashSet<>();
+        AtomicReference<Consumer<ISession>> target = new AtomicReference<>(action);
+        alive.add(Disposables.fromAction(() -> target.set(null)));
         alive.add(helper.getConnectedSession().observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
             ISession session = value.orNull();
             if (session == null) return;
             action.accept(session);
-            // A session keeps its listeners: this one stops acting once the disposable is disposed.
+            // A session keeps its listeners: this one stops acting, and lets go of the action, once the disposable is
+            // disposed.
             if (heard.add(session)) session.addListener(new ISession.Listener() {
                 @Override
                 public void onMessage(ISession changed, List<QVariant> message) {
+                    if (alive.isDisposed()) return;
                     main.post(() -> {
-                        if (!alive.isDisposed()) action.accept(session);
+                        Consumer<ISession> current = target.get();
+                        if (!alive.isDisposed() && current != null) current.accept(session);
                     });
                 }
             });
