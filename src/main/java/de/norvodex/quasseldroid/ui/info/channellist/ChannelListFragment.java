@@ -33,6 +33,7 @@ import de.norvodex.quasseldroid.viewmodel.helper.EditorViewModelHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ChannelListFragment extends ServiceBoundFragment {
     /** One IrcListHelper per session, synchronized with the core's. */
-    private static final Map<ISession, IrcListHelper> HELPERS = new WeakHashMap<>();
+    private static final Map<ISession, WeakReference<IrcListHelper>> HELPERS = new WeakHashMap<>();
 
     ChannelListAdapter adapter;
     EditorViewModelHelper modelHelper;
@@ -96,11 +97,12 @@ public class ChannelListFragment extends ServiceBoundFragment {
 
     private static synchronized IrcListHelper helper(ISession session) {
         return HELPERS.computeIfAbsent(session, added -> {
-            // The session is the signal proxy of its objects; it does not hold this one itself.
+            // The session holds the objects that it synchronizes, this one too: the map holds it weakly, or its
+            // value would keep its key, the session.
             IrcListHelper helper = new IrcListHelper((SignalProxy) added);
             ((SignalProxy) added).synchronize(helper);
-            return helper;
-        });
+            return new WeakReference<>(helper);
+        }).get();
     }
 
     private void search() {
