@@ -117,6 +117,7 @@ public class UserInfoFragment extends ServiceBoundFragment {
     public void onDestroyView() {
         updates.dispose();
         avatarLookup.dispose();
+        avatarOf = null;
         unbinder.unbind();
         super.onDestroyView();
     }
