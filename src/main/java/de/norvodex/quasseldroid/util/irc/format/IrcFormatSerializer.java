@@ -37,9 +37,14 @@ public class IrcFormatSerializer {
             }
             if (now[0] != colors[0] || now[1] != colors[1]) {
                 // A background alone goes with the default foreground, 99.
+                // A digit or comma in the text after the code must not be read as part of it, so 99 stands in there too;
+                // a code with a number keeps the background that it doesn't name, so ",99" ends one.
+                char next = position < text.length() ? text.charAt(position) : ' ';
+                boolean digitNext = next >= '0' && next <= '9';
                 result.append('\u0003');
-                if (now[0] >= 0 || now[1] >= 0) result.append(String.format(Locale.ROOT, "%02d", now[0] < 0 ? 99 : now[0]));
+                if (now[0] >= 0 || now[1] >= 0 || digitNext) result.append(String.format(Locale.ROOT, "%02d", now[0] < 0 ? 99 : now[0]));
                 if (now[1] >= 0) result.append(String.format(Locale.ROOT, ",%02d", now[1]));
+                else if ((now[0] >= 0 || digitNext) && (next == ',' || colors[1] >= 0)) result.append(",99");
                 colors = now;
             }
             for (int format = 0; format < on.length; format++) {

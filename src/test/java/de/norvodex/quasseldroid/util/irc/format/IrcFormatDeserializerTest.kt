@@ -1,5 +1,7 @@
 package de.norvodex.quasseldroid.util.irc.format
 
+import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import org.junit.Assert.assertEquals
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The colour codes of mIRC as the message list shows them. */
+/** The colour codes of mIRC as the message list shows them, and as the input writes them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class IrcFormatDeserializerTest {
@@ -34,5 +36,17 @@ class IrcFormatDeserializerTest {
     assertEquals("g:ffff8800/ff000000 h:ff000000/ffff8800 i:-/-", colors("\u0004FF8800,000000g\u0016h\u000Fi"))
     // Without colours the codes are dropped all the same.
     assertEquals("j:-/- k:-/-", colors("\u00034,8j\u0004FFFFFFk", false))
+  }
+
+  @Test
+  fun inputColoursBecomeCodesThatReadBackAsTheyWere() {
+    // Text after a code that begins with a digit or a comma and digit stays text; a background ends.
+    val text = SpannableStringBuilder("a5,6b7")
+    val flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    text.setSpan(ForegroundColorSpan(IrcFormatSerializer.COLORS[4]), 0, 1, flags)
+    text.setSpan(ForegroundColorSpan(IrcFormatSerializer.COLORS[4]), 2, 4, flags)
+    text.setSpan(BackgroundColorSpan(IrcFormatSerializer.COLORS[8]), 4, 5, flags)
+    assertEquals("a:ffff0000/- 5:-/- ,:ffff0000/- 6:ffff0000/- b:-/ffffff00 7:-/-",
+      colors(IrcFormatSerializer(RuntimeEnvironment.getApplication()).serialize(text)))
   }
 }
