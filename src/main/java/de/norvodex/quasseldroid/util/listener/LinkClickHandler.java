@@ -1,5 +1,6 @@
 package de.norvodex.quasseldroid.util.listener;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,10 @@ import android.net.Uri;
 public class LinkClickHandler {
     public void onClick(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.contains("://") ? url : "http://" + url));
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException ignored) {
+            // No app views such a link: it stays unopened.
+        }
     }
 }

@@ -93,9 +93,14 @@ class MessageListTest {
       assertEquals(listOf(0xFFFF0000.toInt()), styled.getSpans(12, 15, ForegroundColorSpan::class.java).map { it.foregroundColor })
       assertEquals(1, styled.getSpans(1, 6, ForegroundColorSpan::class.java).size)
       val link = row("@alice hello https://example.org/x")
-      (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+      val span = (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single()
+      span.onClick(link)
       val opened = shadowOf(app).nextStartedActivity
       assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/x"), listOf(opened.action, opened.dataString))
+      // Where no app views the link, the click opens nothing.
+      shadowOf(app).checkActivities(true)
+      span.onClick(link)
+      shadowOf(app).checkActivities(false)
 
       // Selected lines are copied; a new line comes as it is sent.
       row("* @alice waves").performLongClick()
