@@ -17,6 +17,7 @@ import de.norvodex.quasseldroid.R
 import de.norvodex.quasseldroid.ui.chat.input.RichEditText
 import de.norvodex.quasseldroid.ui.chat.messages.MessageAdapter
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter
+import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer
 import de.norvodex.quasseldroid.viewmodel.ChatViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,7 +38,7 @@ class ChatInputTest {
   fun formattedLinesAndActionsReachTheChannelNicksCompleteAndAreListedByMode() {
     Ngircd().use { irc ->
       ConnectedApp(RuntimeEnvironment.getApplication()).use { app ->
-        // Completions are offered while typing, after @, # and :.
+        // Completions are offered while typing, after @, #, : and /.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
           .putBoolean("autocomplete_auto", true).commit()
         val controller = Robolectric.buildActivity(ChatActivity::class.java).setup()
@@ -87,8 +88,20 @@ class ChatInputTest {
             generateSequence { lines.readLine() }.filter { it.startsWith(":qclient!") }.take(3).toList())
           assertEquals("", line.text.toString())
 
-          // The list offers the channel's nicks after @ and emoji after :, a tap completes the word.
+          // A colour given to part of a coloured text leaves the rest in its colour.
+          line.setText("red red")
+          for ((from, swatch) in listOf(0 to 4, 4 to 8)) {
+            line.setSelection(from, 7)
+            chat.findViewById<android.view.View>(R.id.action_format_foreground)!!.performClick()
+            (ShadowDialog.getLatestDialog().findViewById<GridLayout>(R.id.md_grid)!!).getChildAt(swatch).performClick()
+          }
+          assertEquals("\u000304red \u000308red\u0003", IrcFormatSerializer(chat).serialize(line.text!!))
+
+          // The list offers the channel's nicks after @, aliases after / and emoji after :, a tap completes the word.
           val suggestions = chat.findViewById<RecyclerView>(R.id.autocomplete_list)!!
+          line.setText("")
+          line.append("/ba")
+          assertEquals("/back", tap(suggestions, 0))
           line.setText("")
           line.append("@al")
           assertEquals("alice", tap(suggestions, 0))
