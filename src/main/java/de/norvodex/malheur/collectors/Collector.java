@@ -8,5 +8,5 @@ public interface Collector {
     /**
      * Declares NameNotFoundException, so every caller must catch or rethrow it.
      */
-    Object collect(CrashContext crashContext, Object obj) throws PackageManager.NameNotFoundException;
+    Object collect(CrashContext crashContext, Object config) throws PackageManager.NameNotFoundException;
 }

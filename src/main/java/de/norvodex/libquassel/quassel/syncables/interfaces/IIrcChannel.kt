@@ -11,7 +11,7 @@ interface IIrcChannel : ISyncableObject {
   fun removeChannelMode(mode: Char, value: String?)
   fun joinIrcUsers(nicks: List<String>, userModes: List<String>)
   /** The core sends the nick of the user who leaves the channel. */
-  fun part(reason: String)
+  fun part(nick: String)
   fun setUserModes(nick: String, modes: String?)
   fun addUserMode(nick: String, mode: String?)
   fun removeUserMode(nick: String, mode: String?)

@@ -25,9 +25,9 @@ public final class ChatListCreateFragment extends ChatListBaseFragment {
             // The manager can be missing at two levels, with no value or an empty Optional. In
             // either case no request is sent.
             Optional<BufferViewManager> value = ObservableHelperKt.getValue(getModelHelper().getBufferViewManager());
-            BufferViewManager accountManager = value != null ? value.orNull() : null;
-            if (accountManager != null) {
-                accountManager.requestCreateBufferView(config.toVariantMap());
+            BufferViewManager bufferViewManager = value != null ? value.orNull() : null;
+            if (bufferViewManager != null) {
+                bufferViewManager.requestCreateBufferView(config.toVariantMap());
             }
             // Returns true once the changes are applied, even if no create request could be sent.
             return true;

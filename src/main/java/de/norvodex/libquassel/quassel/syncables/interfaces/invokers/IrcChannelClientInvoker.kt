@@ -47,9 +47,9 @@ object IrcChannelClientInvoker : Invoker {
         )
       }
       "part" -> {
-        // A null reason throws rather than passing an empty reason.
+        // A null nick throws rather than passing an empty one.
         on.part(
-            reason = (params[0] as QVariant?)?.data as? String
+            nick = (params[0] as QVariant?)?.data as? String
                      ?: throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from ${params[0] as QVariant?}")
         )
       }
