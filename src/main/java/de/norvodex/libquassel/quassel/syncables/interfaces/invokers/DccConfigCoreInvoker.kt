@@ -19,10 +19,9 @@ object DccConfigCoreInvoker : Invoker {
     when (method) {
       "requestUpdate" -> {
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant")
         // A null variant or one whose data is not a map fails with the ClassCastException built
         // above, before requestUpdate runs.
-        on.requestUpdate(variant?.data as? MutableMap<Any, Any> ?: throw e)
+        on.requestUpdate(variant?.data as? MutableMap<Any, Any> ?: throw ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant"))
         return
       }
     }

@@ -13,71 +13,53 @@ object HighlightRuleManagerClientInvoker : Invoker {
   val className: String = "HighlightRuleManager"
 
   override fun invoke(on: ISyncableObject, method: String, params: List<(Any?)>) {
-    // Checked once here, so the later casts to IHighlightRuleManager cannot fail.
+    // Checked once here: below, `on` is an IHighlightRuleManager.
     if (on !is IHighlightRuleManager) {
       throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
     }
     when (method) {
       "setNicksCaseSensitive" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant")
         // A null variant or non-Boolean data throws instead of defaulting to false.
-        on.setNicksCaseSensitive(variant?.data as? Boolean ?: throw e)
+        on.setNicksCaseSensitive(variant?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "setHighlightNick" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // The value must already be a boxed Int; a Long or other number in the variant fails the
         // safe cast and throws.
-        on.setHighlightNick(variant?.data as? Int ?: throw e)
+        on.setHighlightNick(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "update" -> {
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant")
         // The map is handed over as it came out of the variant, with keys and values untyped.
-        on.update(variant?.data as? MutableMap<Any, Any> ?: throw e)
+        on.update(variant?.data as? MutableMap<Any, Any> ?: throw ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant"))
         return
       }
       "toggleHighlightRule" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
-        on.toggleHighlightRule(variant?.data as? Int ?: throw e)
+        on.toggleHighlightRule(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "addHighlightRule" -> {
-        on as IHighlightRuleManager
         // Each parameter is read and checked in order before the next one is fetched
         val variant = params[0] as QVariant?
-        val e =
-            ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // Parameters 0, 2, 3, 4 and 5 are required and throw when absent or mistyped; parameters
         // 1, 6 and 7 are Strings that become null instead of failing.
-        val param0 = variant?.data as? Int ?: throw e
+        val param0 = variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // Params must hold at least eight entries; a shorter list throws IndexOutOfBoundsException
         // before the rule is added.
         val variant1 = params[1] as QVariant?
         val param1 = variant1?.data as? String
         val variant2 = params[2] as QVariant?
-        val e2 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant2")
-        val param2 = variant2?.data as? Boolean ?: throw e2
+        val param2 = variant2?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant2")
         val variant3 = params[3] as QVariant?
-        val e3 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant3")
-        val param3 = variant3?.data as? Boolean ?: throw e3
+        val param3 = variant3?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant3")
         val variant4 = params[4] as QVariant?
-        val e4 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant4")
-        val param4 = variant4?.data as? Boolean ?: throw e4
+        val param4 = variant4?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant4")
         val variant5 = params[5] as QVariant?
-        val e5 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant5")
-        val param5 = variant5?.data as? Boolean ?: throw e5
+        val param5 = variant5?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant5")
         val variant6 = params[6] as QVariant?
         val param6 = variant6?.data as? String
         val variant7 = params[7] as QVariant?
@@ -92,10 +74,8 @@ object HighlightRuleManagerClientInvoker : Invoker {
         return
       }
       "removeHighlightRule" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
-        on.removeHighlightRule(variant?.data as? Int ?: throw e)
+        on.removeHighlightRule(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
     }

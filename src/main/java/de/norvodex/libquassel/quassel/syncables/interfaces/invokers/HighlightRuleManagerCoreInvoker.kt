@@ -13,39 +13,29 @@ object HighlightRuleManagerCoreInvoker : Invoker {
   val className: String = "HighlightRuleManager"
 
   override fun invoke(on: ISyncableObject, method: String, params: List<(Any?)>) {
-    // Checked once here, so the later casts to IHighlightRuleManager cannot fail.
+    // Checked once here: below, `on` is an IHighlightRuleManager.
     if (on !is IHighlightRuleManager) {
       throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
     }
     when (method) {
       "requestAddHighlightRule" -> {
-        on as IHighlightRuleManager
         // Each parameter is read and checked in order before the next one is fetched
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // Parameters 0, 2, 3, 4 and 5 are required and throw when absent or mistyped; parameters
         // 1, 6 and 7 are Strings that become null instead of failing.
-        val param0 = variant?.data as? Int ?: throw e
+        val param0 = variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // Params must hold at least eight entries; a shorter list throws IndexOutOfBoundsException
         // before anything is requested.
         val variant1 = params[1] as QVariant?
         val param1 = variant1?.data as? String
         val variant2 = params[2] as QVariant?
-        val e2 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant2")
-        val param2 = variant2?.data as? Boolean ?: throw e2
+        val param2 = variant2?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant2")
         val variant3 = params[3] as QVariant?
-        val e3 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant3")
-        val param3 = variant3?.data as? Boolean ?: throw e3
+        val param3 = variant3?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant3")
         val variant4 = params[4] as QVariant?
-        val e4 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant4")
-        val param4 = variant4?.data as? Boolean ?: throw e4
+        val param4 = variant4?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant4")
         val variant5 = params[5] as QVariant?
-        val e5 =
-            ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant5")
-        val param5 = variant5?.data as? Boolean ?: throw e5
+        val param5 = variant5?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant5")
         val variant6 = params[6] as QVariant?
         val param6 = variant6?.data as? String
         val variant7 = params[7] as QVariant?
@@ -60,40 +50,31 @@ object HighlightRuleManagerCoreInvoker : Invoker {
         return
       }
       "requestSetNicksCaseSensitive" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant")
         // A null variant or non-Boolean data throws instead of defaulting to false.
-        on.requestSetNicksCaseSensitive(variant?.data as? Boolean ?: throw e)
+        on.requestSetNicksCaseSensitive(variant?.data as? Boolean ?: throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "requestSetHighlightNick" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
         // The value must already be a boxed Int; any other numeric type in the variant throws.
-        on.requestSetHighlightNick(variant?.data as? Int ?: throw e)
+        on.requestSetHighlightNick(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "requestToggleHighlightRule" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
-        on.requestToggleHighlightRule(variant?.data as? Int ?: throw e)
+        on.requestToggleHighlightRule(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
       "requestUpdate" -> {
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant")
         // A null variant or one whose data is not a map throws; the map is passed on untyped.
-        on.requestUpdate(variant?.data as? MutableMap<Any, Any> ?: throw e)
+        on.requestUpdate(variant?.data as? MutableMap<Any, Any> ?: throw ClassCastException("Could not obtain a ${MutableMap::class.java.canonicalName} from $variant"))
         return
       }
       "requestRemoveHighlightRule" -> {
-        on as IHighlightRuleManager
         val variant = params[0] as QVariant?
-        val e = ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant")
-        on.requestRemoveHighlightRule(variant?.data as? Int ?: throw e)
+        on.requestRemoveHighlightRule(variant?.data as? Int ?: throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $variant"))
         return
       }
     }

@@ -25,57 +25,57 @@ object NetworkClientInvoker : Invoker {
    */
   override fun invoke(on: ISyncableObject, method: String, params: List<*>) {
     // The type check comes first, so a call addressed to the wrong kind of object fails with
-    // WrongObjectTypeException before any argument is read. After this check, `on` is already
-    // known to be INetwork, so the explicit casts in the branches always succeed.
+    // WrongObjectTypeException before any argument is read. After this check, `on` is known to be
+    // INetwork.
     if (on !is INetwork) throw RpcInvocationFailedException.WrongObjectTypeException(on, className)
     // Unsigned setters are strict about width. The auto-reconnect interval, message rate delay and
     // burst size must arrive as UInt, and the retry count as UShort; a signed Int with the same
     // numeric value is rejected. Latency and connection state are the reverse and must be Int. For
     // example, a retry count of 3 sent as a UInt throws instead of being narrowed. The map passed
-    // to update is checked only as Map<*, *>. The cast to Map<Any?, Any?> adds no check of key or
-    // value types, so a map with unexpected key types reaches update unchanged. The lists passed
+    // to update is checked only as Map<*, *>, with no check of key or value types, so a map with
+    // unexpected key types reaches update unchanged. The lists passed
     // to setPerform, setServerList and setSkipCaps are likewise checked only as List<*>, with no
     // check on element types.
     when (method) {
-      "setPerform" -> (on as INetwork).setPerform((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
-      "setCodecForDecoding" -> (on as INetwork).setCodecForDecoding((params[0] as QVariant?)?.data as? ByteBuffer)
-      "setUseRandomServer" -> (on as INetwork).setUseRandomServer((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "setUseSasl" -> (on as INetwork).setUseSasl((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "addCap" -> (on as INetwork).addCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") }, (params[1] as QVariant?)?.data as? String)
-      "setLatency" -> (on as INetwork).setLatency((params[0] as QVariant?).let { val data = it?.data; if (data is Int) data else throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $it") })
-      "setServerList" -> (on as INetwork).setServerList((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
-      "setUseAutoIdentify" -> (on as INetwork).setUseAutoIdentify((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "clearCaps" -> (on as INetwork).clearCaps()
-      "setAutoIdentifyService" -> (on as INetwork).setAutoIdentifyService((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setUseCustomMessageRate" -> (on as INetwork).setUseCustomMessageRate((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "setAutoReconnectInterval" -> (on as INetwork).setAutoReconnectInterval((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
-      "update" -> on.update((params[0] as QVariant?).let { val data = it?.data; if (data is Map<*, *>) data else throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from $it") } as Map<Any?, Any?>)
-      "setCurrentServer" -> (on as INetwork).setCurrentServer((params[0] as QVariant?)?.data as? String)
-      "removeSupport" -> (on as INetwork).removeSupport((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setCodecForEncoding" -> (on as INetwork).setCodecForEncoding((params[0] as QVariant?)?.data as? ByteBuffer)
-      "addIrcUser" -> (on as INetwork).addIrcUser((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setUnlimitedMessageRate" -> (on as INetwork).setUnlimitedMessageRate((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "addIrcChannel" -> (on as INetwork).addIrcChannel((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setSkipCaps" -> (on as INetwork).setSkipCaps((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
-      "setNetworkInfo" -> (on as INetwork).setNetworkInfo((params[0] as QVariant?).let { val data = it?.data; if (data is NetworkInfo) data else throw ClassCastException("Could not obtain a ${NetworkInfo::class.java.canonicalName} from $it") })
-      "setNetworkName" -> (on as INetwork).setNetworkName((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "addSupport" -> (on as INetwork).addSupport((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") }, (params[1] as QVariant?)?.data as? String)
-      "setUseAutoReconnect" -> (on as INetwork).setUseAutoReconnect((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "setSaslPassword" -> (on as INetwork).setSaslPassword((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setUnlimitedReconnectRetries" -> (on as INetwork).setUnlimitedReconnectRetries((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "setMyNick" -> (on as INetwork).setMyNick((params[0] as QVariant?)?.data as? String)
-      "setMessageRateDelay" -> (on as INetwork).setMessageRateDelay((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
-      "setAutoReconnectRetries" -> (on as INetwork).setAutoReconnectRetries((params[0] as QVariant?).let { val data = it?.data; if (data is UShort) data else throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from $it") })
-      "setConnected" -> (on as INetwork).setConnected((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "acknowledgeCap" -> (on as INetwork).acknowledgeCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setAutoIdentifyPassword" -> (on as INetwork).setAutoIdentifyPassword((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setConnectionState" -> (on as INetwork).setConnectionState((params[0] as QVariant?).let { val data = it?.data; if (data is Int) data else throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $it") })
-      "removeCap" -> (on as INetwork).removeCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setRejoinChannels" -> (on as INetwork).setRejoinChannels((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
-      "setMessageRateBurstSize" -> (on as INetwork).setMessageRateBurstSize((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
-      "setCodecForServer" -> (on as INetwork).setCodecForServer((params[0] as QVariant?)?.data as? ByteBuffer)
-      "setSaslAccount" -> (on as INetwork).setSaslAccount((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
-      "setIdentity" -> (on as INetwork).setIdentity((params[0] as QVariant?).let { val data = it?.data; if (data is IdentityId) data else throw ClassCastException("Could not obtain a ${IdentityId::class.java.canonicalName} from $it") })
+      "setPerform" -> on.setPerform((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
+      "setCodecForDecoding" -> on.setCodecForDecoding((params[0] as QVariant?)?.data as? ByteBuffer)
+      "setUseRandomServer" -> on.setUseRandomServer((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "setUseSasl" -> on.setUseSasl((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "addCap" -> on.addCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") }, (params[1] as QVariant?)?.data as? String)
+      "setLatency" -> on.setLatency((params[0] as QVariant?).let { val data = it?.data; if (data is Int) data else throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $it") })
+      "setServerList" -> on.setServerList((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
+      "setUseAutoIdentify" -> on.setUseAutoIdentify((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "clearCaps" -> on.clearCaps()
+      "setAutoIdentifyService" -> on.setAutoIdentifyService((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setUseCustomMessageRate" -> on.setUseCustomMessageRate((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "setAutoReconnectInterval" -> on.setAutoReconnectInterval((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
+      "update" -> on.update((params[0] as QVariant?).let { val data = it?.data; if (data is Map<*, *>) data else throw ClassCastException("Could not obtain a ${Map::class.java.canonicalName} from $it") })
+      "setCurrentServer" -> on.setCurrentServer((params[0] as QVariant?)?.data as? String)
+      "removeSupport" -> on.removeSupport((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setCodecForEncoding" -> on.setCodecForEncoding((params[0] as QVariant?)?.data as? ByteBuffer)
+      "addIrcUser" -> on.addIrcUser((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setUnlimitedMessageRate" -> on.setUnlimitedMessageRate((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "addIrcChannel" -> on.addIrcChannel((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setSkipCaps" -> on.setSkipCaps((params[0] as QVariant?).let { val data = it?.data; if (data is List<*>) data else throw ClassCastException("Could not obtain a ${List::class.java.canonicalName} from $it") })
+      "setNetworkInfo" -> on.setNetworkInfo((params[0] as QVariant?).let { val data = it?.data; if (data is NetworkInfo) data else throw ClassCastException("Could not obtain a ${NetworkInfo::class.java.canonicalName} from $it") })
+      "setNetworkName" -> on.setNetworkName((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "addSupport" -> on.addSupport((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") }, (params[1] as QVariant?)?.data as? String)
+      "setUseAutoReconnect" -> on.setUseAutoReconnect((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "setSaslPassword" -> on.setSaslPassword((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setUnlimitedReconnectRetries" -> on.setUnlimitedReconnectRetries((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "setMyNick" -> on.setMyNick((params[0] as QVariant?)?.data as? String)
+      "setMessageRateDelay" -> on.setMessageRateDelay((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
+      "setAutoReconnectRetries" -> on.setAutoReconnectRetries((params[0] as QVariant?).let { val data = it?.data; if (data is UShort) data else throw ClassCastException("Could not obtain a ${UShort::class.java.canonicalName} from $it") })
+      "setConnected" -> on.setConnected((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "acknowledgeCap" -> on.acknowledgeCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setAutoIdentifyPassword" -> on.setAutoIdentifyPassword((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setConnectionState" -> on.setConnectionState((params[0] as QVariant?).let { val data = it?.data; if (data is Int) data else throw ClassCastException("Could not obtain a ${Int::class.javaObjectType.canonicalName} from $it") })
+      "removeCap" -> on.removeCap((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setRejoinChannels" -> on.setRejoinChannels((params[0] as QVariant?).let { val data = it?.data; if (data is Boolean) data else throw ClassCastException("Could not obtain a ${Boolean::class.javaObjectType.canonicalName} from $it") })
+      "setMessageRateBurstSize" -> on.setMessageRateBurstSize((params[0] as QVariant?).let { val data = it?.data; if (data is UInt) data else throw ClassCastException("Could not obtain a ${UInt::class.java.canonicalName} from $it") })
+      "setCodecForServer" -> on.setCodecForServer((params[0] as QVariant?)?.data as? ByteBuffer)
+      "setSaslAccount" -> on.setSaslAccount((params[0] as QVariant?).let { val data = it?.data; if (data is String) data else throw ClassCastException("Could not obtain a ${String::class.java.canonicalName} from $it") })
+      "setIdentity" -> on.setIdentity((params[0] as QVariant?).let { val data = it?.data; if (data is IdentityId) data else throw ClassCastException("Could not obtain a ${IdentityId::class.java.canonicalName} from $it") })
       else -> throw RpcInvocationFailedException.UnknownMethodException(className, method)
     }
   }
