@@ -154,7 +154,7 @@ public class PersistenceTest {
         ShortFlags.of(BufferInfo.Type.class, BufferInfo.Type.ChannelBuffer), 1, "net", "nick", "", null, null, "hi",
         "me", "ident", "Me", null, false);
     notifications.save(data);
-    assertEquals("hi", ((NotificationData) notifications._all(3).get(0)).getContent());
+    assertEquals("hi", notifications._all(3).get(0).getContent());
     notifications._markHidden(3, 9);
     notifications.save(data);
     assertTrue(notifications._all(3).isEmpty());

@@ -9,7 +9,7 @@ public interface ShortFlag extends Serializable {
         public static int toInt(ShortFlag shortFlag) {
             // Masks off sign extension: bit 0x8000 (short -32768) becomes 32768, not a negative
             // value.
-            return ((int) shortFlag.getBit_Mh2AYeg()) & 65535;
+            return shortFlag.getBit_Mh2AYeg() & 65535;
         }
     }
 }

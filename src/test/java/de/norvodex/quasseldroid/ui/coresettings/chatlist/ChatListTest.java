@@ -45,8 +45,8 @@ public class ChatListTest {
                 && manager.getBufferViewConfigs().iterator().next().bufferViewName() != null);
             BufferViewConfig config = manager.getBufferViewConfigs().iterator().next();
             assertEquals("Queries", config.bufferViewName());
-            assertEquals(0x0D, (int) config.allowedBufferTypes());
-            assertEquals(2, (int) config.minimumActivity());
+            assertEquals(0x0D, config.allowedBufferTypes());
+            assertEquals(2, config.minimumActivity());
 
             Activity edit = Robolectric.buildActivity(ChatlistEditActivity.class, new Intent()
                 .putExtra(ChatlistEditActivity.CHATLIST, config.bufferViewId())).setup().get();
