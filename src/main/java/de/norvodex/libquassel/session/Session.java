@@ -68,8 +68,8 @@ public final class Session implements ISession, SignalProxy {
         "BufferActivitySync", "CoreSideHighlights", "SenderPrefixes", "RemoteDisconnect", "ExtendedFeatures");
     /** The features this client announces: those of the legacy mask and the wire formats the codec reads. */
     static final List<String> CLIENT_FEATURES;
-    private static final int SYNC = 1;
-    private static final int RPC_CALL = 2;
+    public static final int SYNC = 1;
+    public static final int RPC_CALL = 2;
     private static final int INIT_REQUEST = 3;
     private static final int INIT_DATA = 4;
     private static final int HEART_BEAT = 5;

@@ -16,6 +16,7 @@ import de.norvodex.libquassel.protocol.QVariant;
 import de.norvodex.libquassel.quassel.syncables.IrcUser;
 import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.session.ISession;
+import de.norvodex.libquassel.session.Session;
 import de.norvodex.libquassel.util.flag.ShortFlags;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
 import de.norvodex.quasseldroid.persistence.models.NotificationData;
@@ -51,9 +52,9 @@ public class QuasselNotificationBackend {
     /** A signal proxy message of the session (see {@link ISession.Listener#onMessage}); off the main thread. */
     public void onMessage(ISession session, List<QVariant> message) {
         Object type = message.get(0).getData();
-        if (type.equals(2) && text(message.get(1)).equals("2displayMsg(Message)")) {
+        if (type.equals(Session.RPC_CALL) && text(message.get(1)).equals("2displayMsg(Message)")) {
             onDisplayMsg(session, (Message) message.get(2).getData());
-        } else if (type.equals(1) && text(message.get(1)).equals("BufferSyncer")) {
+        } else if (type.equals(Session.SYNC) && text(message.get(1)).equals("BufferSyncer")) {
             String slot = text(message.get(3));
             if (slot.equals("setLastSeenMsg")) {
                 markRead(((BufferId) message.get(4).getData()).getId(), ((MsgId) message.get(5).getData()).getId());

@@ -111,7 +111,7 @@ public class SessionTest {
             "NetworkInfo"), QVariant.of(Arrays.asList("#test"), QType.QStringList)));
         List<QVariant> created = await(session, "2networkCreated(NetworkId)");
         assertEquals(new NetworkId(1), created.get(2).getData());
-        session.send(Arrays.asList(QVariant.of(1, QType.Int), bytes("Network"), bytes("1"), bytes("requestConnect")));
+        session.send(Arrays.asList(QVariant.of(Session.SYNC, QType.Int), bytes("Network"), bytes("1"), bytes("requestConnect")));
         Message failure = null;
         while (failure == null || !failure.getContent().startsWith("Connection failure")) {
             failure = (Message) await(session, "2displayMsg(Message)").get(2).getData();
@@ -161,7 +161,7 @@ public class SessionTest {
         List<List<QVariant>> found = new ArrayList<>();
         await(session, s -> {
             for (List<QVariant> message : received) {
-                if (message.get(0).getData().equals(2) && name.equals(text(message.get(1)))) found.add(message);
+                if (message.get(0).getData().equals(Session.RPC_CALL) && name.equals(text(message.get(1)))) found.add(message);
             }
             return !found.isEmpty();
         });
@@ -174,7 +174,7 @@ public class SessionTest {
     }
 
     private static List<QVariant> rpc(String name, QVariant... params) {
-        List<QVariant> message = new ArrayList<>(Arrays.asList(QVariant.of(2, QType.Int), bytes(name)));
+        List<QVariant> message = new ArrayList<>(Arrays.asList(QVariant.of(Session.RPC_CALL, QType.Int), bytes(name)));
         message.addAll(Arrays.asList(params));
         return message;
     }

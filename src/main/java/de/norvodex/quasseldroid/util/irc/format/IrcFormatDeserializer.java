@@ -24,7 +24,7 @@ public class IrcFormatDeserializer {
     /** The codes that toggle bold, italic, underline, strikethrough and monospace, by format. */
     public static final String CODES = "\u0002\u001D\u001F\u001E\u0011";
     private static final char RESET = '\u000F';
-    private static final char COLOR = '\u0003';
+    static final char COLOR = '\u0003';
     private static final char HEX_COLOR = '\u0004';
     private static final char REVERSE = '\u0016';
 

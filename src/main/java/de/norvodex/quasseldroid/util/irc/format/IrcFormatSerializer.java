@@ -41,7 +41,7 @@ public class IrcFormatSerializer {
                 // a code with a number keeps the background that it doesn't name, so ",99" ends one.
                 char next = position < text.length() ? text.charAt(position) : ' ';
                 boolean digitNext = next >= '0' && next <= '9';
-                result.append('\u0003');
+                result.append(IrcFormatDeserializer.COLOR);
                 if (now[0] >= 0 || now[1] >= 0 || digitNext) result.append(String.format(Locale.ROOT, "%02d", now[0] < 0 ? 99 : now[0]));
                 if (now[1] >= 0) result.append(String.format(Locale.ROOT, ",%02d", now[1]));
                 else if ((now[0] >= 0 || digitNext) && (next == ',' || colors[1] >= 0)) result.append(",99");
