@@ -13,6 +13,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatDeserializer;
 
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
 /** The input of IRC-formatted text (the chat line, a topic, an alias expansion). */
 public class RichEditText extends AppCompatEditText {
     public RichEditText(Context context) {
@@ -55,21 +58,12 @@ public class RichEditText extends AppCompatEditText {
         int start = Math.min(getSelectionStart(), getSelectionEnd());
         int end = Math.max(getSelectionStart(), getSelectionEnd());
         if (text == null || start < 0 || start == end) return;
-        for (Object span : text.getSpans(start, end, Object.class)) {
-            if (!(background ? span instanceof BackgroundColorSpan : span instanceof ForegroundColorSpan)) continue;
-            int spanStart = text.getSpanStart(span);
-            int spanEnd = text.getSpanEnd(span);
-            int old = background ? ((BackgroundColorSpan) span).getBackgroundColor()
-                : ((ForegroundColorSpan) span).getForegroundColor();
-            text.removeSpan(span);
-            if (spanStart < start) {
-                text.setSpan(background ? new BackgroundColorSpan(old) : new ForegroundColorSpan(old), spanStart, start,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
-            if (spanEnd > end) {
-                text.setSpan(background ? new BackgroundColorSpan(old) : new ForegroundColorSpan(old), end, spanEnd,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
+        if (background) {
+            remove(text, start, end, span -> span instanceof BackgroundColorSpan,
+                span -> new BackgroundColorSpan(((BackgroundColorSpan) span).getBackgroundColor()));
+        } else {
+            remove(text, start, end, span -> span instanceof ForegroundColorSpan,
+                span -> new ForegroundColorSpan(((ForegroundColorSpan) span).getForegroundColor()));
         }
         if (color != null) {
             text.setSpan(background ? new BackgroundColorSpan(color) : new ForegroundColorSpan(color), start, end,
@@ -95,16 +89,21 @@ public class RichEditText extends AppCompatEditText {
 
     /** Takes the format from start to end; the parts of its spans outside stay formatted. */
     private static void remove(Editable text, int start, int end, int format) {
+        remove(text, start, end, span -> IrcFormatDeserializer.hasFormat(span, format), span -> IrcFormatDeserializer.span(format));
+    }
+
+    /** Takes the spans that match from start to end; the parts of them outside keep a copy. */
+    private static void remove(Editable text, int start, int end, Predicate<Object> matches, UnaryOperator<Object> copy) {
         for (Object span : text.getSpans(start, end, Object.class)) {
-            if (!IrcFormatDeserializer.hasFormat(span, format)) continue;
+            if (!matches.test(span)) continue;
             int spanStart = text.getSpanStart(span);
             int spanEnd = text.getSpanEnd(span);
             text.removeSpan(span);
             if (spanStart < start) {
-                text.setSpan(IrcFormatDeserializer.span(format), spanStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(copy.apply(span), spanStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (spanEnd > end) {
-                text.setSpan(IrcFormatDeserializer.span(format), end, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(copy.apply(span), end, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
     }
