@@ -28,6 +28,8 @@ import de.norvodex.quasseldroid.settings.NotificationSettings;
 import de.norvodex.quasseldroid.util.irc.format.IrcFormatSerializer;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -35,6 +37,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.SSLSession;
+
+import kotlin.Unit;
 
 /**
  * Holds the session to the core of the selected account (SharedPreferences "status", "selectedAccount"):
@@ -48,6 +52,11 @@ import javax.net.ssl.SSLSession;
 public class QuasselService extends Service {
     /** One for the process, as libquassel's handler threads are meant to be. */
     private static final JavaHandlerService HANDLER_SERVICE = new JavaHandlerService();
+    /** libquassel's backend thread, where the session's objects change: what a screen reads of them runs there. */
+    public static final Scheduler BACKEND = Schedulers.from(command -> HANDLER_SERVICE.backend(() -> {
+        command.run();
+        return Unit.INSTANCE;
+    }));
     /** The id of the notification while connected (connection settings' showNotification); no buffer has it. */
     private static final int CONNECTION_NOTIFICATION = -1;
 

@@ -44,6 +44,7 @@ import de.norvodex.quasseldroid.databinding.WidgetBufferAwayBinding;
 import de.norvodex.quasseldroid.databinding.WidgetBufferBinding;
 import de.norvodex.quasseldroid.persistence.db.AccountDatabase;
 import de.norvodex.quasseldroid.persistence.db.QuasselDatabase;
+import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.settings.AppearanceSettings;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.ui.chat.add.create.ChannelCreateActivity;
@@ -170,8 +171,10 @@ public class BufferViewConfigFragment extends ServiceBoundFragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        state = Observable.combineLatest(modelHelper.getSessionUpdates(), modelHelper.getChat().bufferViewConfigId,
-                search, this::read)
+        // The chat lists are read on the backend thread, which changes them.
+        state = Observable.combineLatest(modelHelper.getSessionUpdates().observeOn(QuasselService.BACKEND),
+                modelHelper.getChat().bufferViewConfigId.observeOn(QuasselService.BACKEND),
+                search.observeOn(QuasselService.BACKEND), this::read)
             .throttleLatest(100, TimeUnit.MILLISECONDS, true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::show);

@@ -21,6 +21,7 @@ import de.norvodex.libquassel.quassel.syncables.Network;
 import de.norvodex.libquassel.session.ISession;
 import de.norvodex.libquassel.util.Optional;
 import de.norvodex.quasseldroid.R;
+import de.norvodex.quasseldroid.service.QuasselService;
 import de.norvodex.quasseldroid.settings.MessageSettings;
 import de.norvodex.quasseldroid.ui.chat.add.NetworkSpinner;
 import de.norvodex.quasseldroid.util.irc.format.ContentFormatter;
@@ -110,8 +111,10 @@ public class QueryCreateFragment extends ServiceBoundFragment {
         };
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
-        subscriptions.add(Observable.combineLatest(modelHelper.getSessionUpdates(), modelHelper.getQueryCreate().network,
-                search, this::users)
+        // The users are read on the backend thread, which changes them.
+        subscriptions.add(Observable.combineLatest(modelHelper.getSessionUpdates().observeOn(QuasselService.BACKEND),
+                modelHelper.getQueryCreate().network.observeOn(QuasselService.BACKEND),
+                search.observeOn(QuasselService.BACKEND), this::users)
             .throttleLatest(100, TimeUnit.MILLISECONDS, true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(shown -> {
